@@ -1,0 +1,20 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlockOfGrayOpalBlock extends Block {
+	public BlockOfGrayOpalBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance are both 4. With no tool requirement, breaking it by hand still
+		// gives its drops.
+		super(properties.sound(SoundType.METAL).strength(4f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class RoseGoldOreBlock extends Block {
+	public RoseGoldOreBlock(BlockBehaviour.Properties properties) {
+		// The single-argument strength sets both hardness and blast resistance to 3. The block
+		// shows pink on maps.
+		super(properties.mapColor(MapColor.COLOR_PINK).strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Absorbs the full 15 light levels in every state.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.moreoresmoregems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2, blast resistance 3. Drops need the correct tool.
+		super(properties.strength(2f, 3f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Absorbs the full 15 light levels.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; properties pass through unchanged.
+ */
+public class BasicMetalIconItem extends Item {
+	public BasicMetalIconItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+public class BromineIngotItem extends Item {
+	public BromineIngotItem(Item.Properties properties) {
+		// Properties pass through unchanged; the ingot is not fire-resistant.
+		super(properties);
+	}
+}

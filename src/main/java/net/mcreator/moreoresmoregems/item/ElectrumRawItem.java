@@ -1,0 +1,13 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; properties pass through unchanged.
+ */
+public class ElectrumRawItem extends Item {
+
+	public ElectrumRawItem(Item.Properties properties) {
+		super(properties);
+	}
+}

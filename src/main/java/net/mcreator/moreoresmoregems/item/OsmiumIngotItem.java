@@ -1,0 +1,13 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+public class OsmiumIngotItem extends Item {
+
+	/**
+	 * Marked fire-resistant, so a dropped stack survives fire and lava.
+	 */
+	public OsmiumIngotItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}

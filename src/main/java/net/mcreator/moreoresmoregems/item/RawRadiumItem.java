@@ -1,0 +1,12 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties passed in.
+ */
+public class RawRadiumItem extends Item {
+	public RawRadiumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties passed in.
+ */
+public class RawTinItem extends Item {
+	public RawTinItem(Item.Properties properties) {
+		super(properties);
+	}
+}

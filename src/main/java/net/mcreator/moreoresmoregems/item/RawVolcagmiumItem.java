@@ -1,0 +1,10 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawVolcagmiumItem extends Item {
+	public RawVolcagmiumItem(Item.Properties properties) {
+		// Fire resistance keeps the dropped item from burning up in fire or lava.
+		super(properties.fireResistant());
+	}
+}

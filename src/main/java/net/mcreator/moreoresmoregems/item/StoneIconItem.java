@@ -1,0 +1,10 @@
+package net.mcreator.moreoresmoregems.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneIconItem extends Item {
+	public StoneIconItem(Item.Properties properties) {
+		// Plain item; all behaviour comes from the properties passed in.
+		super(properties);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.moreoresmoregems.procedures;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModAttributes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class N1xRad2x4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Game mode is checked first, so non-players fail before any stat is read. Absorption must
+		// be exactly 0 and armor below 1. The radiation base value must be at least 200, with no
+		// upper bound; a missing attribute reads as 0.0 and fails.
+		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
+				&& (entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMaxHealth() : -1) <= 20
+				&& (entity instanceof Player _player0 ? _player0.getAbsorptionAmount() : 0) == 0
+				&& (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getArmorValue() : 0) < 1
+				&& (entity instanceof LivingEntity _livingEntity2
+						&& _livingEntity2.getAttributes().hasAttribute(MoreOresMoreGemsModAttributes.LEVEL_OF_RADIATION)
+								? _livingEntity2.getAttribute(MoreOresMoreGemsModAttributes.LEVEL_OF_RADIATION).getBaseValue()
+								: 0.0) >= 200;
+	}
+
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer serverPlayer)
+			return serverPlayer.gameMode.getGameModeForPlayer();
+		else if (entity instanceof Player player && player.level().isClientSide()) {
+			PlayerInfo playerInfo = Minecraft.getInstance().getConnection().getPlayerInfo(player.getGameProfile().getId());
+			if (playerInfo != null)
+				return playerInfo.getGameMode();
+		}
+		// Reached for non-players or an unknown client entry; null matches neither allowed mode.
+		return null;
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.moreoresmoregems.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for FrostOpalOre. The static holders stay null until feature() runs.
+ */
+public class FrostOpalOreFeature extends OreFeature {
+	private static FrostOpalOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then the configured entry, then the placed entry, since each wraps the
+	 * one before it. Every call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FrostOpalOreFeature();
+		// Vein size 6, twice the size of the fluorite veins.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:frost_opal_ore", FEATURE,
+				new OreConfiguration(FrostOpalOreFeatureRuleTest.INSTANCE,
+						MoreOresMoreGemsModBlocks.FROST_OPAL_ORE.get().m_49966_(), 6));
+		// 2 attempts per pass between anchors -20 and 260, filtered by biome. This uses
+		// HeightRangePlacement.m_191692_, where the fluorite files use m_191680_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:frost_opal_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(260)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Holds the single location forge:is_cold. The fluorite features leave this null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forge:is_cold"));
+
+	public FrostOpalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FrostOpalOreFeatureRuleTest extends RuleTest {
+		static final FrostOpalOreFeatureRuleTest INSTANCE = new FrostOpalOreFeatureRuleTest();
+		private static final Codec<FrostOpalOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> FrostOpalOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<FrostOpalOreFeatureRuleTest> CUSTOM_MATCH = () -> FrostOpalOreFeatureRuleTest.CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered at common setup on the mod bus under its own "_match" id, which must stay
+			// unique in the mod.
+			Registry.m_122965_(Registry.f_122861_,
+					new ResourceLocation("more_ores_more_gems:frost_opal_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Matches only the minecraft:stone_ore_replaceables tag. random is not consulted, so the
+		 * result depends on the block state alone.
+		 */
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+					.anyMatch(blockstate::m_204336_);
+		}
+
+		/**
+		 * Returns the same CUSTOM_MATCH object that init registers.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
