@@ -1,0 +1,47 @@
+package net.mcreator.moreoresmoregems;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.moreoresmoregems.config.ConfigManager;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("more_ores_more_gems")
+public class MoreOresMoreGemsMod {
+	public static final String MODID = "more_ores_more_gems";
+
+	public MoreOresMoreGemsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		MoreOresMoreGemsModSounds.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
+		ConfigManager.initializeConfig();
+	}
+
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}
