@@ -1,0 +1,31 @@
+package net.mcreator.moreoresmoregems;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.neoforged.fml.ModLoader;
+
+/** The one start that all tests share: user.home points at a temporary folder, then the loader loads the mod. */
+public final class TestHost {
+	public static final Path HOME;
+	public static final ModLoader MOD;
+
+	static {
+		try {
+			HOME = Files.createTempDirectory("momg-home");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		System.setProperty("user.home", HOME.toString());
+		MOD = ModLoader.load();
+	}
+
+	private TestHost() {
+	}
+
+	public static ModLoader start() {
+		return MOD;
+	}
+}
