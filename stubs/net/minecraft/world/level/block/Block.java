@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState;
+	Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	/** Old name of defaultBlockState(). */
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	/** How much light the block stops (0 to 15). */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	@Override
+	public Item asItem() {
+		return item;
+	}
+}
