@@ -1,14 +1,64 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.client;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 /** The client of the single-player game; its player is the client's copy of the server's player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
+	/** The client's level (a copy of the server level the player is in). */
+	public Level level;
+	private ClientPacketListener connection;
+	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** The connection to the server, null when not in a game. */
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/**
+	 * Joins the single-player game on the server as this profile (leaving a game still open): the server's player (the one
+	 * saved when it last left, else a new one in the overworld) logs in; the client gets its own level and its own copy of the
+	 * player, which the server keeps in step. Returns the server's player.
+	 */
+	public ServerPlayer startSinglePlayer(MinecraftServer server, GameProfile profile) {
+		disconnect();
+		ServerPlayer serverPlayer = server.getPlayerList().getPlayerForLogin(profile);
+		level = new Level(serverPlayer.level().dimension(), true);
+		player = new Player(level, profile);
+		level.addFreshEntity(player);
+		connection = new ClientPacketListener(this, serverPlayer);
+		serverPlayer.clientConnection = connection;
+		singleplayerServer = server;
+		server.getPlayerList().placeNewPlayer(serverPlayer);
+		return serverPlayer;
+	}
+
+	/** Leaves the game: the server's player logs out. */
+	public void disconnect() {
+		if (singleplayerServer != null) {
+			ServerPlayer serverPlayer = singleplayerServer.getPlayerList().getPlayer(player.getUUID());
+			if (serverPlayer != null)
+				singleplayerServer.getPlayerList().remove(serverPlayer);
+		}
+		player = null;
+		level = null;
+		connection = null;
+		singleplayerServer = null;
 	}
 }

@@ -1,22 +1,57 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
-	private Level level;
+	/** The entity's level (old name of the field behind level()). */
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
+	private boolean removed;
 
 	public Entity(Level level) {
-		this.level = level;
+		this(null, level);
+	}
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
-		return level;
+		return f_19853_;
+	}
+
+	/** Old name of level(). */
+	public Level m_9236_() {
+		return level();
 	}
 
 	public void setLevel(Level level) {
-		this.level = level;
+		this.f_19853_ = level;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public double getX() {
@@ -31,9 +66,66 @@ public class Entity {
 		return z;
 	}
 
+	/** Old name of getX(). */
+	public double m_20185_() {
+		return getX();
+	}
+
+	/** Old name of getY(). */
+	public double m_20186_() {
+		return getY();
+	}
+
+	/** Old name of getZ(). */
+	public double m_20189_() {
+		return getZ();
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** One game tick of this entity (the level posts the entity tick events around it). */
+	public void tick() {
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
+	}
+
+	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
+		return attachments.containsKey(type.get());
 	}
 }

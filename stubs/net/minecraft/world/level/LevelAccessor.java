@@ -2,6 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -10,4 +13,9 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean isClientSide();
+
+	Difficulty getDifficulty();
+
+	/** The registered entry of the key's registry; throws when there is none. */
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }

@@ -3,4 +3,13 @@ package net.minecraftforge.eventbus.api;
 
 /** Old Forge events ride the same bus as NeoForge ones. */
 public abstract class Event extends net.neoforged.bus.api.Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
 }

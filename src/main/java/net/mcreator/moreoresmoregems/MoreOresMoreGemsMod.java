@@ -8,13 +8,17 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.moreoresmoregems.config.ConfigManager;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModAttributes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
+import net.mcreator.moreoresmoregems.network.MoreOresMoreGemsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("more_ores_more_gems")
 public class MoreOresMoreGemsMod {
@@ -24,7 +28,15 @@ public class MoreOresMoreGemsMod {
 		NeoForge.EVENT_BUS.register(this);
 		MoreOresMoreGemsModSounds.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModAttributes.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		ConfigManager.initializeConfig();
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(MoreOresMoreGemsModVariables.PlayerVariablesSyncMessage.TYPE, MoreOresMoreGemsModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
