@@ -1,10 +1,23 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.tags.TagKey;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -55,5 +68,37 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
+	}
+
+	/**
+	 * Whether the value is in the tag. Tags are read as the server reads them: every
+	 * data/<namespace>/tags/<registry>/<path>.json on the class path, ids and #tags.
+	 */
+	public boolean isIn(TagKey<T> tag, T value) {
+		ResourceLocation id = getKey(value);
+		return id != null && tagIds(tag.location(), new HashSet<>()).contains(id);
+	}
+
+	private Set<ResourceLocation> tagIds(ResourceLocation tag, Set<ResourceLocation> seen) {
+		Set<ResourceLocation> ids = new HashSet<>();
+		if (!seen.add(tag))
+			return ids;
+		String file = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
+		try {
+			for (URL url : Collections.list(Registry.class.getClassLoader().getResources(file))) {
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement entry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+						String name = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
+						if (name.startsWith("#"))
+							ids.addAll(tagIds(ResourceLocation.parse(name.substring(1)), seen));
+						else
+							ids.add(ResourceLocation.parse(name));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 }

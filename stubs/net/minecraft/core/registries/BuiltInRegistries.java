@@ -4,8 +4,14 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = Registry.of(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = Registry.of(Registries.BLOCK);
+	public static final Registry<Item> ITEM = Registry.of(Registries.ITEM);
+	public static final Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
 }

@@ -1,13 +1,24 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
 	}
 
 	@Override
@@ -15,7 +26,79 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	/** Whether the stack shows the enchantment glint: here, never unless an item says so. */
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	/** What stays in the crafting grid after this item is used (EMPTY if nothing). */
+	public ItemStack getCraftingRemainder() {
+		return properties.craftingRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftingRemainder);
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	/** The attack damage and attack speed modifiers the item gives its holder (0 when none). */
+	public double getAttackDamage() {
+		return properties.attackDamage;
+	}
+
+	public double getAttackSpeed() {
+		return properties.attackSpeed;
+	}
+
 	/** The properties an item is built from; each setter returns the same Properties. */
 	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainder;
+		TagKey<Item> repairItems;
+		int enchantable;
+		double attackDamage;
+		double attackSpeed;
+		TagKey<Block> incorrectForDrops;
+		TagKey<Block> mineable;
+		float miningSpeed = 1f;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** A damageable item: that many uses, and it no longer stacks. */
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			this.craftingRemainder = item;
+			return this;
+		}
+
+		public Properties repairable(TagKey<Item> repairItems) {
+			this.repairItems = repairItems;
+			return this;
+		}
+
+		public Properties enchantable(int enchantable) {
+			this.enchantable = enchantable;
+			return this;
+		}
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -41,5 +43,39 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && tag.contains(item);
+	}
+
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return isEmpty() ? 0 : item.properties.maxDamage;
+	}
+
+	public Rarity getRarity() {
+		return isEmpty() ? Rarity.COMMON : item.properties.rarity;
+	}
+
+	public boolean isFoil() {
+		return !isEmpty() && item.isFoil(this);
+	}
+
+	/** Mining speed on the block: the tool's speed on the blocks it mines, else 1. */
+	public float getDestroySpeed(BlockState state) {
+		return !isEmpty() && item.properties.mineable != null && state.is(item.properties.mineable) ? item.properties.miningSpeed : 1f;
+	}
+
+	/** Whether the block drops when mined with this: never from the tool's incorrect blocks, else from those it mines. */
+	public boolean isCorrectToolForDrops(BlockState state) {
+		if (isEmpty() || item.properties.mineable == null)
+			return false;
+		if (state.is(item.properties.incorrectForDrops))
+			return false;
+		return state.is(item.properties.mineable);
 	}
 }

@@ -5,11 +5,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 /** Collects entries and puts them into their registry when its RegisterEvent fires on the mod bus. */
@@ -36,9 +41,21 @@ public class DeferredRegister<T> {
 		for (DeferredHolder<T, ? extends T> holder : entries.keySet())
 			if (holder.getId().equals(id))
 				throw new IllegalArgumentException("Duplicate registration " + id);
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registry.key(), id));
+		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registry.key(), id));
 		entries.put(holder, supplier);
 		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -64,5 +81,59 @@ public class DeferredRegister<T> {
 
 	public String getNamespace() {
 		return namespace;
+	}
+
+	/** A register of blocks: each entry is built from fresh block properties. */
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(BuiltInRegistries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		public <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
+		}
+
+		public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties properties) {
+			return register(name, () -> new Block(properties));
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+			return (DeferredHolder<Block, I>) new DeferredBlock<>(key);
+		}
+	}
+
+	/** A register of items: each entry is built from fresh item properties. */
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(BuiltInRegistries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return register(name, () -> factory.apply(new Item.Properties()));
+		}
+
+		public DeferredItem<Item> registerSimpleItem(String name) {
+			return registerItem(name, Item::new);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
+		}
 	}
 }

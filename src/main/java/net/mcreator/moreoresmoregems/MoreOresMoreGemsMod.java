@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.moreoresmoregems.config.ConfigManager;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluidTypes;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluids;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -23,6 +27,10 @@ public class MoreOresMoreGemsMod {
 	public MoreOresMoreGemsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		MoreOresMoreGemsModSounds.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModBlocks.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModItems.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModFluids.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModFluidTypes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
 		ConfigManager.initializeConfig();
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
-	Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -29,8 +28,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 15;
 	}
 
+	/** The block's item: the block item made for it, if any. */
 	@Override
 	public Item asItem() {
-		return item;
+		return Item.byBlock(this);
 	}
 }
