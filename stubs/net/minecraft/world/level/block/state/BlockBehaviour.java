@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	/** Seconds-like hardness the block was given (0 when none). */
+	/** The hardness the block was given (0 when none). */
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
 	}
