@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class Entity {
@@ -91,13 +92,25 @@ public class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
+	/** Moves by the offset; landing on a block (the one under the feet) steps on it. */
+	public void move(double dx, double dy, double dz) {
+		setPos(x + dx, y + dy, z + dz);
+		BlockPos below = BlockPos.containing(x, y - 0.2, z);
+		BlockState state = f_19853_.getBlockState(below);
+		if (state != null)
+			state.getBlock().stepOn(f_19853_, below, state, this);
+	}
+
 	/** A plain entity takes no damage. */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 
-	/** One game tick of this entity (the level posts the entity tick events around it). */
+	/** One game tick of this entity (the level posts the entity tick events around it): the block it is in acts on it. */
 	public void tick() {
+		BlockState inside = f_19853_.getBlockState(blockPosition());
+		if (inside != null)
+			inside.getBlock().entityInside(inside, f_19853_, blockPosition(), this);
 	}
 
 	public boolean isAlive() {

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -102,6 +103,11 @@ public class LivingEntity extends Entity {
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 		detectEquipmentUpdates();
+	}
+
+	/** The slot the stack is worn in: an armour piece's own slot, anything else the main hand. */
+	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {
+		return stack.getItem() instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
@@ -31,5 +38,12 @@ public class ArmorItem extends Item {
 
 	public float getToughness() {
 		return material.toughness();
+	}
+
+	/** Worn in its slot, the piece adds its armour points to the wearer's armour. */
+	@Override
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		if (slot == getEquipmentSlot())
+			action.accept(Attributes.ARMOR, new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.name().toLowerCase()), getDefense(), AttributeModifier.Operation.ADD_VALUE));
 	}
 }

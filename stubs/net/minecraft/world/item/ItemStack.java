@@ -69,6 +69,11 @@ public final class ItemStack {
 		return !isEmpty() && tag.contains(item);
 	}
 
+	/** Old name of is(TagKey). */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return is(tag);
+	}
+
 	public int getMaxStackSize() {
 		return isEmpty() ? 64 : item.properties.maxStackSize;
 	}

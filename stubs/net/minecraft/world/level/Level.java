@@ -43,6 +43,11 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	/** Old name of isClientSide(). */
+	public boolean m_5776_() {
+		return isClientSide();
+	}
+
 	public GameRules getGameRules() {
 		return gameRules;
 	}
@@ -56,6 +61,11 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Empties the position (it then holds the default state). */
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return blocks.remove(pos) != null;
 	}
 
 	public void setDefaultBlockState(BlockState state) {

@@ -58,8 +58,9 @@ class BlocksItemsTest {
 	void registriesHoldEveryConstantAndEveryClass() throws IllegalAccessException {
 		Set<Class<?>> blocks = assertRegistered(MoreOresMoreGemsModBlocks.class, BuiltInRegistries.BLOCK);
 		Set<Class<?>> items = assertRegistered(MoreOresMoreGemsModItems.class, BuiltInRegistries.ITEM);
-		assertEquals(91, countIn(blocks, "block"));
-		assertEquals(152, countIn(items, "item"));
+		// The 91 and 152 classes, plus the trigger blocks (radioactive ore, magma volcagmium ore, bromite liquid) and the set armour item.
+		assertEquals(91 + 3, countIn(blocks, "block"));
+		assertEquals(152 + 1, countIn(items, "item"));
 		long modBlocks = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("more_ores_more_gems")).count();
 		assertEquals(91 + 94 + 2 + 1, modBlocks);
 		// Each block but the liquid has its item, registered under the block's id.

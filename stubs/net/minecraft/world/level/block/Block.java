@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.ItemLike;
@@ -26,6 +30,19 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** How much light the block stops (0 to 15). */
 	public int getLightBlock(BlockState state) {
 		return 15;
+	}
+
+	/** Called as a player breaks the block, before it is removed; returns the state broken. */
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
+	/** Called when an entity moves on top of the block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called each tick for an entity inside the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	/** The block's item: the block item made for it, if any. */

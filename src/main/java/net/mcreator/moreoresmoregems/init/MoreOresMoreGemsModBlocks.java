@@ -3,7 +3,6 @@ package net.mcreator.moreoresmoregems.init;
 import net.mcreator.moreoresmoregems.MoreOresMoreGemsMod;
 import net.mcreator.moreoresmoregems.block.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -17,7 +16,7 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> AMETRINE_ORE = REGISTRY.registerSimpleBlock("ametrine_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> ANTIMONY_ORE = REGISTRY.register("antimony_ore", AntimonyOreBlock::new);
 	public static final DeferredBlock<Block> AQUAMARINE_ORE = REGISTRY.registerSimpleBlock("aquamarine_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> AUTUNITE_ORE = REGISTRY.registerSimpleBlock("autunite_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> AUTUNITE_ORE = REGISTRY.register("autunite_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> BLACK_OPAL_ORE = REGISTRY.registerSimpleBlock("black_opal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> BLOCKOF_AETHERIUM = REGISTRY.register("blockof_aetherium", BlockofAetheriumBlock::new);
 	public static final DeferredBlock<Block> BLOCKOF_JADE = REGISTRY.register("blockof_jade", BlockofJadeBlock::new);
@@ -80,7 +79,7 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> DEEPSLATE_AMETRINE_ORE = REGISTRY.registerSimpleBlock("deepslate_ametrine_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_ANTIMONY_ORE = REGISTRY.register("deepslate_antimony_ore", DeepslateAntimonyOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_AQUAMARINE_ORE = REGISTRY.registerSimpleBlock("deepslate_aquamarine_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> DEEPSLATE_AUTUNITE_ORE = REGISTRY.registerSimpleBlock("deepslate_autunite_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DEEPSLATE_AUTUNITE_ORE = REGISTRY.register("deepslate_autunite_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_BLACK_OPAL_ORE = REGISTRY.registerSimpleBlock("deepslate_black_opal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_CARNELIAN_ORE = REGISTRY.registerSimpleBlock("deepslate_carnelian_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_CHONDRIT_ORE = REGISTRY.registerSimpleBlock("deepslate_chondrit_ore", BlockBehaviour.Properties.of());
@@ -106,8 +105,8 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> DEEPSLATE_PADPARADSCHA_ORE = REGISTRY.registerSimpleBlock("deepslate_padparadscha_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_PINK_OPAL_ORE = REGISTRY.registerSimpleBlock("deepslate_pink_opal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_PLATINUM_ORE = REGISTRY.register("deepslate_platinum_ore", DeepslatePlatinumOreBlock::new);
-	public static final DeferredBlock<Block> DEEPSLATE_RADIUM_DUST_ORE = REGISTRY.registerSimpleBlock("deepslate_radium_dust_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> DEEPSLATE_RADIUM_ORE = REGISTRY.registerSimpleBlock("deepslate_radium_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DEEPSLATE_RADIUM_DUST_ORE = REGISTRY.register("deepslate_radium_dust_ore", RadioactiveOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_RADIUM_ORE = REGISTRY.register("deepslate_radium_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_RARE_SAPPHIRE_ORE = REGISTRY.registerSimpleBlock("deepslate_rare_sapphire_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_RHODIUM_ORE = REGISTRY.register("deepslate_rhodium_ore", DeepslateRhodiumOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_ROSE_GOLD_ORE = REGISTRY.register("deepslate_rose_gold_ore", DeepslateRoseGoldOreBlock::new);
@@ -121,7 +120,7 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> DEEPSLATE_TIN_ORE = REGISTRY.registerSimpleBlock("deepslate_tin_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_TOPAZ_ORE = REGISTRY.registerSimpleBlock("deepslate_topaz_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_TUNGSTEN_ORE = REGISTRY.registerSimpleBlock("deepslate_tungsten_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> DEEPSLATE_URANIUM_ORE = REGISTRY.registerSimpleBlock("deepslate_uranium_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_USSINGITE_ORE = REGISTRY.registerSimpleBlock("deepslate_ussingite_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_WHITE_CRYSTAL_ORE = REGISTRY.registerSimpleBlock("deepslate_white_crystal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> DEEPSLATE_WHITE_OPAL_ORE = REGISTRY.registerSimpleBlock("deepslate_white_opal_ore", BlockBehaviour.Properties.of());
@@ -148,7 +147,7 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> LEUCOSAPPHIRE_ORE = REGISTRY.registerSimpleBlock("leucosapphire_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> LUMINOUS_GEM_ORE = REGISTRY.registerSimpleBlock("luminous_gem_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> LUMINOUS_GEM_ORE_DEEPSLATE = REGISTRY.registerSimpleBlock("luminous_gem_ore_deepslate", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> MAGMA_VOLCAGMIUM_ORE = REGISTRY.registerSimpleBlock("magma_volcagmium_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> MAGMA_VOLCAGMIUM_ORE = REGISTRY.register("magma_volcagmium_ore", MagmaVolcagmiumOreBlock::new);
 	public static final DeferredBlock<Block> MAGNESIUM_ORE = REGISTRY.register("magnesium_ore", MagnesiumOreBlock::new);
 	public static final DeferredBlock<Block> MONEL_ORE = REGISTRY.registerSimpleBlock("monel_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> MYSTICRAIN_QUARTZ_ORE = REGISTRY.registerSimpleBlock("mysticrain_quartz_ore", BlockBehaviour.Properties.of());
@@ -169,8 +168,8 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> PERIDOT_ORE_DEEPSLATE = REGISTRY.registerSimpleBlock("peridot_ore_deepslate", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> PINK_OPAL_ORE = REGISTRY.registerSimpleBlock("pink_opal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> PLATINUM_ORE = REGISTRY.registerSimpleBlock("platinum_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> RADIUM_DUST_ORE = REGISTRY.registerSimpleBlock("radium_dust_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> RADIUM_ORE = REGISTRY.registerSimpleBlock("radium_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> RADIUM_DUST_ORE = REGISTRY.register("radium_dust_ore", RadioactiveOreBlock::new);
+	public static final DeferredBlock<Block> RADIUM_ORE = REGISTRY.register("radium_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> RARE_SAPPHIRE_ORE = REGISTRY.registerSimpleBlock("rare_sapphire_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> RHODIUM_ORE = REGISTRY.registerSimpleBlock("rhodium_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> ROSE_GOLD_ORE = REGISTRY.register("rose_gold_ore", RoseGoldOreBlock::new);
@@ -189,14 +188,14 @@ public class MoreOresMoreGemsModBlocks {
 	public static final DeferredBlock<Block> TITANIUM_QUARTZ_ORE = REGISTRY.registerSimpleBlock("titanium_quartz_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> TOPAZ_ORE = REGISTRY.registerSimpleBlock("topaz_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> TUNGSTEN_ORE = REGISTRY.registerSimpleBlock("tungsten_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> URANINITE_BLOCK = REGISTRY.registerSimpleBlock("uraninite_block", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> URANINITE_BLOCK = REGISTRY.register("uraninite_block", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> URANINITE_BRICK = REGISTRY.register("uraninite_brick", UraniniteBrickBlock::new);
 	public static final DeferredBlock<Block> URANINITE_BRICK_SLAB = REGISTRY.register("uraninite_brick_slab", UraniniteBrickSlabBlock::new);
 	public static final DeferredBlock<Block> URANINITE_SLAB = REGISTRY.register("uraninite_slab", UraniniteSlabBlock::new);
-	public static final DeferredBlock<Block> URANIUM_ORE = REGISTRY.registerSimpleBlock("uranium_ore", BlockBehaviour.Properties.of());
+	public static final DeferredBlock<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", RadioactiveOreBlock::new);
 	public static final DeferredBlock<Block> USSINGITE_ORE = REGISTRY.registerSimpleBlock("ussingite_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> VOLCAGMIUM_ORE = REGISTRY.registerSimpleBlock("volcagmium_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> WHITE_CRYSTAL_ORE = REGISTRY.registerSimpleBlock("white_crystal_ore", BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> WHITE_OPAL_ORE = REGISTRY.registerSimpleBlock("white_opal_ore", BlockBehaviour.Properties.of());
-	public static final DeferredBlock<Block> BROMITE_FLUID = REGISTRY.register("bromite_fluid", properties -> new LiquidBlock(MoreOresMoreGemsModFluids.BROMITE_FLUID.get(), properties));
+	public static final DeferredBlock<Block> BROMITE_FLUID = REGISTRY.register("bromite_fluid", BromiteFluidBlock::new);
 }

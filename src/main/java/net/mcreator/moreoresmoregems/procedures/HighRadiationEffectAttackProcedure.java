@@ -7,8 +7,17 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
+@EventBusSubscriber
 public class HighRadiationEffectAttackProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingDamageEvent.Post event) {
+		execute(event.getEntity(), event.getSource().getEntity());
+	}
+
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
