@@ -92,7 +92,7 @@ public class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	/** Moves by the offset; landing on a block (the one under the feet) steps on it. */
+	/** Moves by the offset; the block under the feet (0.2 below them) is stepped on. */
 	public void move(double dx, double dy, double dz) {
 		setPos(x + dx, y + dy, z + dz);
 		BlockPos below = BlockPos.containing(x, y - 0.2, z);

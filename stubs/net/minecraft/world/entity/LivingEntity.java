@@ -21,6 +21,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
 
 /**
@@ -198,7 +199,7 @@ public class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
-		net.minecraftforge.event.entity.living.LivingHurtEvent hurtEvent = NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount));
+		LivingHurtEvent hurtEvent = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		if (hurtEvent.isCanceled())
 			return false;
 		float damage = Math.max(0, hurtEvent.getAmount());
