@@ -18,6 +18,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,8 @@ import net.minecraft.resources.ResourceLocation;
 /** A registry: ids to entries, in registration order. Every registry made is listed in ALL. */
 public class Registry<T> {
 	private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
+	/** Old name of RULE_TEST: the rule-test types. */
+	public static final Registry<RuleTestType<?>> f_122861_ = of(Registries.RULE_TEST);
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -45,6 +49,11 @@ public class Registry<T> {
 		if (registry.entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
 		return value;
+	}
+
+	/** Old name of register(registry, id, value). */
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		return register(registry, id, value);
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {

@@ -7,6 +7,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
@@ -14,4 +17,7 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = Registry.of(Registries.BLOCK);
 	public static final Registry<Item> ITEM = Registry.of(Registries.ITEM);
 	public static final Registry<Fluid> FLUID = Registry.of(Registries.FLUID);
+	public static final Registry<Feature<?>> FEATURE = Registry.of(Registries.FEATURE);
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = Registry.of(Registries.CONFIGURED_FEATURE);
+	public static final Registry<PlacedFeature> PLACED_FEATURE = Registry.of(Registries.PLACED_FEATURE);
 }

@@ -14,6 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(ResourceKey.<Level>createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("the_nether"));
+	/** Old names of OVERWORLD and NETHER. */
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = NETHER;
 	public static final ResourceKey<Level> END = ResourceKey.create(ResourceKey.<Level>createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("the_end"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
@@ -28,6 +31,11 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> dimension() {
 		return dimension;
+	}
+
+	/** Old name of dimension(). */
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
 	}
 
 	@Override

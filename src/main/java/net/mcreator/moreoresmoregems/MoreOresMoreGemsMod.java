@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.moreoresmoregems.config.ConfigManager;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFeatures;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluidTypes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluids;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
@@ -32,6 +33,7 @@ public class MoreOresMoreGemsMod {
 		MoreOresMoreGemsModFluids.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModFluidTypes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModFeatures.REGISTRY.register(modEventBus);
 		ConfigManager.initializeConfig();
 	}
 

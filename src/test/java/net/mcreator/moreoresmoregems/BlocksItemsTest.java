@@ -62,8 +62,8 @@ class BlocksItemsTest {
 		assertEquals(152, countIn(items, "item"));
 		long modBlocks = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("more_ores_more_gems")).count();
 		assertEquals(91 + 94 + 2 + 1, modBlocks);
-		// Each block but the liquid has its item, registered under the block's id.
-		for (var id : BuiltInRegistries.BLOCK.keySet()) {
+		// Each mod block but the liquid has its item, registered under the block's id.
+		for (var id : BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("more_ores_more_gems")).toList()) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			if (block instanceof LiquidBlock)
 				assertNull(block.asItem());

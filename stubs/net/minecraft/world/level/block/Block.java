@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.Item;
 
@@ -21,6 +22,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Old name of defaultBlockState(). */
 	public BlockState m_49966_() {
 		return defaultBlockState();
+	}
+
+	/** Old name of getStateDefinition(): the stand-in's blocks have no state properties. */
+	public StateDefinition m_49965_() {
+		return new StateDefinition(java.util.List.of());
 	}
 
 	/** How much light the block stops (0 to 15). */

@@ -114,6 +114,11 @@ public abstract class BlockBehaviour {
 			return tag.contains(owner);
 		}
 
+		/** Old name of is(tag). */
+		public boolean m_204336_(TagKey<Block> tag) {
+			return is(tag);
+		}
+
 		public int getLightEmission() {
 			return owner.properties().lightEmission.applyAsInt((BlockState) this);
 		}
