@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.moreoresmoregems.config.ConfigManager;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModAttributes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFeatures;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluidTypes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluids;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
@@ -39,6 +40,7 @@ public class MoreOresMoreGemsMod {
 		MoreOresMoreGemsModAttributes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+		MoreOresMoreGemsModFeatures.REGISTRY.register(modEventBus);
 		ConfigManager.initializeConfig();
 	}
 
