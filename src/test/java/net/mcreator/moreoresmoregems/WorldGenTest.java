@@ -25,7 +25,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -48,7 +47,7 @@ class WorldGenTest {
 	}
 
 	private static WorldGenRegion region(ResourceKey<Level> dimension, String biome) {
-		return new WorldGenRegion(new ServerLevel(server, dimension), biome(biome));
+		return new WorldGenRegion(server.getLevel(dimension), biome(biome));
 	}
 
 	/** Positions of the block in the box. */
