@@ -21,6 +21,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -82,6 +83,7 @@ public final class ModLoader {
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
 		fire(modBus, new FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		fire(modBus, new RegisterMenuScreensEvent());
 		return new ModLoader(modClass.getAnnotation(Mod.class).value(), mod, modBus, new MinecraftServer());
 	}
 

@@ -15,4 +15,13 @@ public class RenderSystem {
 	public static float[] getShaderColor() {
 		return shaderColor.clone();
 	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
 }

@@ -12,6 +12,15 @@ public class Component {
 		return new Component(key);
 	}
 
+	/** A text that reads as itself. */
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public static Component empty() {
+		return literal("");
+	}
+
 	/** No lang files are loaded: a translatable text reads as its key. */
 	public String getString() {
 		return key;

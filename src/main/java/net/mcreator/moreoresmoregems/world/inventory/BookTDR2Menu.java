@@ -1,0 +1,27 @@
+package net.mcreator.moreoresmoregems.world.inventory;
+
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class BookTDR2Menu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BookTDR2Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MoreOresMoreGemsModMenus.BOOK_TDR_2.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}
