@@ -3,25 +3,37 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** How a draw is rendered: its name and, for textured GUI draws, the texture. Nothing is rendered. */
+/** A render layer, known here by name (and, for textured GUI draws, the texture). Nothing is rendered. */
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
-	private final ResourceLocation texture;
+	private ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
+	protected RenderType(String name) {
 		this.name = name;
-		this.texture = texture;
+	}
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
 	}
 
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
-	}
-
-	public String name() {
-		return name;
+		RenderType type = new RenderType("gui_textured");
+		type.texture = texture;
+		return type;
 	}
 
 	public ResourceLocation texture() {
 		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }
