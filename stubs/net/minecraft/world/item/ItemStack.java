@@ -2,6 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,6 +27,11 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
+	}
+
+	/** A player uses the stack in a hand, on either side: the item decides what happens. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return isEmpty() ? InteractionResult.PASS : item.use(level, player, hand);
 	}
 
 	public boolean isEmpty() {

@@ -12,6 +12,7 @@ import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluidTypes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluids;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMenus;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -32,6 +33,7 @@ public class MoreOresMoreGemsMod {
 		MoreOresMoreGemsModFluids.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModFluidTypes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModMenus.REGISTRY.register(modEventBus);
 		ConfigManager.initializeConfig();
 	}
 

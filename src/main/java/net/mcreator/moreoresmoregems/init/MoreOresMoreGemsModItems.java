@@ -167,7 +167,7 @@ public class MoreOresMoreGemsModItems {
 	public static final DeferredItem<Item> WHITE_OPAL_GEM_PICKAXE = REGISTRY.registerItem("white_opal_gem_pickaxe", WhiteOpalGemPickaxeItem::new);
 	public static final DeferredItem<Item> WHITE_OPAL_GEM_SHOVEL = REGISTRY.registerItem("white_opal_gem_shovel", WhiteOpalGemShovelItem::new);
 	public static final DeferredItem<Item> WHITE_OPAL_GEM_SWORD = REGISTRY.registerItem("white_opal_gem_sword", WhiteOpalGemSwordItem::new);
-	public static final DeferredItem<Item> BOOK_MOMG = REGISTRY.registerSimpleItem("book_momg");
+	public static final DeferredItem<Item> BOOK_MOMG = REGISTRY.registerItem("book_momg", BookMOMGItem::new);
 	public static final DeferredItem<Item> SKYSTEEL_BOW = REGISTRY.registerItem("skysteel_bow", BowItem::new);
 	// Armour sets: every piece takes its armour points from one host material (the sets have no stats of their own).
 	public static final DeferredItem<Item> BLACK_FLUORITE_ARMOR_HELMET = armor("black_fluorite_armor_helmet", ArmorType.HELMET);
