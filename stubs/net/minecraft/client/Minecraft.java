@@ -3,9 +3,16 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 /** The client of the single-player game; its player is the client's copy of the server's player. */
 public class Minecraft {
@@ -16,9 +23,40 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+	/** The client's level (a copy of the server level the player is in). */
+	public Level level;
+	private ClientPacketListener connection;
+	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** The connection to the server, null when not in a game. */
+	public ClientPacketListener getConnection() {
+		return connection;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/**
+	 * Joins the single-player game on the server as this profile (leaving a game still open): the server's player (the one
+	 * saved when it last left, else a new one in the overworld) logs in; the client gets its own level and its own copy of the
+	 * player, which the server keeps in step. Returns the server's player.
+	 */
+	public ServerPlayer startSinglePlayer(MinecraftServer server, GameProfile profile) {
+		disconnect();
+		ServerPlayer serverPlayer = server.getPlayerList().getPlayerForLogin(profile);
+		level = new Level(serverPlayer.level().dimension(), true);
+		player = new LocalPlayer(this, level, profile);
+		level.addFreshEntity(player);
+		connection = new ClientPacketListener(this, serverPlayer);
+		serverPlayer.clientConnection = connection;
+		singleplayerServer = server;
+		server.getPlayerList().placeNewPlayer(serverPlayer);
+		return serverPlayer;
 	}
 
 	/** Shows a screen (null: none), after the old one is removed; the new one is built for the window's size. */
@@ -28,5 +66,19 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	/** Leaves the game: the server's player logs out and the open screen goes. */
+	public void disconnect() {
+		setScreen(null);
+		if (singleplayerServer != null) {
+			ServerPlayer serverPlayer = singleplayerServer.getPlayerList().getPlayer(player.getUUID());
+			if (serverPlayer != null)
+				singleplayerServer.getPlayerList().remove(serverPlayer);
+		}
+		player = null;
+		level = null;
+		connection = null;
+		singleplayerServer = null;
 	}
 }

@@ -1,12 +1,19 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
@@ -54,8 +61,25 @@ public final class ItemStack {
 		return a.getItem() == b.getItem();
 	}
 
+	/** The item's tick while the stack is in an entity's inventory. */
+	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {
+		if (!isEmpty())
+			item.inventoryTick(this, level, entity, slotId, isSelected);
+	}
+
+	/** The attribute modifiers the stack gives while in the given slot. */
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		if (!isEmpty())
+			item.forEachModifier(slot, action);
+	}
+
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && tag.contains(item);
+	}
+
+	/** Old name of is(TagKey). */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return is(tag);
 	}
 
 	public int getMaxStackSize() {
