@@ -3,12 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A render layer, known here by name (and, for textured GUI draws, the texture). Nothing is rendered. */
+/** A render layer, known here by name (for a textured GUI draw: with its texture). Nothing is rendered. */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
-	private ResourceLocation texture;
 
 	protected RenderType(String name) {
 		this.name = name;
@@ -23,13 +22,7 @@ public class RenderType {
 	}
 
 	public static RenderType guiTextured(ResourceLocation texture) {
-		RenderType type = new RenderType("gui_textured");
-		type.texture = texture;
-		return type;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
+		return new RenderType("gui_textured:" + texture);
 	}
 
 	@Override

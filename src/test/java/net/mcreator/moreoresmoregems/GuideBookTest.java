@@ -77,6 +77,7 @@ class GuideBookTest {
 	@Test
 	void pageButtonsWalkTheBookInOrderAndStopAtTheEnds() {
 		useBook(player);
+		assertTrue(render(0, 0).blits.stream().allMatch(GuiGraphics.Blit::textureFound), "every texture of the guide ships");
 		List<Class<?>> forward = List.of(BookTDR1Screen.class, BookTDR2Screen.class, BookTDR3Screen.class, BookTDR4Screen.class, BookTDR5Screen.class, BookRecipes2Screen.class);
 		for (Class<?> page : forward) {
 			int id = player.containerMenu.containerId;
@@ -111,6 +112,7 @@ class GuideBookTest {
 		MoreOresMoreGemsModMenus.openMenu(player, MoreOresMoreGemsModMenus.BOOK_EXAMPLE.get(), 0, 64, 0);
 		assertInstanceOf(BookExampleScreen.class, client.screen);
 		MoreOresMoreGemsModMenus.openMenu(player, MoreOresMoreGemsModMenus.ORE_DISTRIBUTION_NETHER_MOMG.get(), 0, 64, 0);
+		assertInstanceOf(OreDistributionNetherMOMGScreen.class, client.screen);
 		MoreOresMoreGemsModMenus.openMenu(player, MoreOresMoreGemsModMenus.ORE_DISTRIBUTION_MOMG.get(), 0, 64, 0);
 		AbstractContainerScreen<?> screen = assertInstanceOf(OreDistributionMOMGScreen.class, client.screen);
 		GuiGraphics.Blit background = render(0, 0).blits.get(0);

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 /** A widget on a screen: a box that renders itself and takes left clicks inside it while active. */
 public abstract class AbstractWidget {
@@ -10,18 +9,15 @@ public abstract class AbstractWidget {
 	protected int height;
 	private int x;
 	private int y;
-	private Component message;
 	public boolean active = true;
 	public boolean visible = true;
 	protected boolean isHovered;
-	private boolean focused;
 
-	public AbstractWidget(int x, int y, int width, int height, Component message) {
+	public AbstractWidget(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -51,12 +47,9 @@ public abstract class AbstractWidget {
 		return visible && active;
 	}
 
+	/** No widget takes keyboard focus here: hovered. */
 	public boolean isHoveredOrFocused() {
-		return isHovered || focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
+		return isHovered;
 	}
 
 	public int getX() {
@@ -65,17 +58,5 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 }

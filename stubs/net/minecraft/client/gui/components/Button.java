@@ -1,14 +1,12 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
 /** A widget that runs its OnPress when clicked. */
 public abstract class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		super(x, y, width, height);
 		this.onPress = onPress;
 	}
 

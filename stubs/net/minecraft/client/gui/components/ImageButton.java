@@ -3,14 +3,13 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
 
 /** A button drawn from its sprites: the one for its active and hovered-or-focused state. */
 public class ImageButton extends Button {
 	protected final WidgetSprites sprites;
 
 	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, Button.OnPress onPress) {
-		super(x, y, width, height, Component.empty(), onPress);
+		super(x, y, width, height, onPress);
 		this.sprites = sprites;
 	}
 

@@ -71,8 +71,4 @@ public abstract class Screen {
 
 	public void removed() {
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

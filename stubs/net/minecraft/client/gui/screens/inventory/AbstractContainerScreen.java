@@ -16,8 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
 	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
@@ -43,7 +41,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, titleLabelX, titleLabelY, 4210752, false);
+		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
 
 	/** The tooltip of the hovered slot's item: these menus have no slots, so nothing is drawn. */
@@ -55,10 +53,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public int getGuiLeft() {
