@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.ItemLike;
@@ -8,7 +12,6 @@ import net.minecraft.world.item.Item;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
-	Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -29,8 +32,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 15;
 	}
 
+	/** Called as a player breaks the block, before it is removed; returns the state broken. */
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
+	/** Called when an entity moves on top of the block. */
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** Called each tick for an entity inside the block's space. */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** The block's item: the block item made for it, if any. */
 	@Override
 	public Item asItem() {
-		return item;
+		return Item.byBlock(this);
 	}
 }
