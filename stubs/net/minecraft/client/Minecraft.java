@@ -4,11 +4,14 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -23,6 +26,8 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+	/** player (old name): the same client player, set and cleared with it. */
+	public Player f_91074_;
 	/** The client's level (a copy of the server level the player is in). */
 	public Level level;
 	private ClientPacketListener connection;
@@ -51,6 +56,7 @@ public class Minecraft {
 		ServerPlayer serverPlayer = server.getPlayerList().getPlayerForLogin(profile);
 		level = new Level(serverPlayer.level().dimension(), true);
 		player = new LocalPlayer(this, level, profile);
+		f_91074_ = player;
 		level.addFreshEntity(player);
 		connection = new ClientPacketListener(this, serverPlayer);
 		serverPlayer.clientConnection = connection;
@@ -77,8 +83,25 @@ public class Minecraft {
 				singleplayerServer.getPlayerList().remove(serverPlayer);
 		}
 		player = null;
+		f_91074_ = null;
 		level = null;
 		connection = null;
 		singleplayerServer = null;
+	}
+
+	/** The window: 854 x 480 pixels at GUI scale 2, so the HUD is 427 x 240. */
+	private final Window window = new Window(854, 480, 2);
+	public final Gui gui = new Gui(this);
+	public final GameRenderer gameRenderer = new GameRenderer(this);
+	/** font (old name). */
+	public final Font f_91062_ = new Font();
+
+	/** getInstance (old name). */
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	public Window getWindow() {
+		return window;
 	}
 }
