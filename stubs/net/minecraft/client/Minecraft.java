@@ -1,9 +1,17 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.client;
 
-import com.mojang.authlib.GameProfile;
+import javax.annotation.Nullable;
 
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -12,7 +20,14 @@ import net.minecraft.world.level.Level;
 /** The client of the single-player game; its player is the client's copy of the server's player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** The GUI-scaled size of an 854 x 480 window at GUI scale 2: the size screens are laid out in. */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public Player player;
+	public final Font font = new Font();
+	@Nullable
+	public Screen screen;
+	/** player (old name): the same client player, set and cleared with it. */
+	public Player f_91074_;
 	/** The client's level (a copy of the server level the player is in). */
 	public Level level;
 	private ClientPacketListener connection;
@@ -40,7 +55,8 @@ public class Minecraft {
 		disconnect();
 		ServerPlayer serverPlayer = server.getPlayerList().getPlayerForLogin(profile);
 		level = new Level(serverPlayer.level().dimension(), true);
-		player = new Player(level, profile);
+		player = new LocalPlayer(this, level, profile);
+		f_91074_ = player;
 		level.addFreshEntity(player);
 		connection = new ClientPacketListener(this, serverPlayer);
 		serverPlayer.clientConnection = connection;
@@ -49,16 +65,43 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** Leaves the game: the server's player logs out. */
+	/** Shows a screen (null: none), after the old one is removed; the new one is built for the window's size. */
+	public void setScreen(@Nullable Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+	}
+
+	/** Leaves the game: the server's player logs out and the open screen goes. */
 	public void disconnect() {
+		setScreen(null);
 		if (singleplayerServer != null) {
 			ServerPlayer serverPlayer = singleplayerServer.getPlayerList().getPlayer(player.getUUID());
 			if (serverPlayer != null)
 				singleplayerServer.getPlayerList().remove(serverPlayer);
 		}
 		player = null;
+		f_91074_ = null;
 		level = null;
 		connection = null;
 		singleplayerServer = null;
+	}
+
+	/** The window: 854 x 480 pixels at GUI scale 2, so the HUD is 427 x 240. */
+	private final Window window = new Window(854, 480, 2);
+	public final Gui gui = new Gui(this);
+	public final GameRenderer gameRenderer = new GameRenderer(this);
+	/** font (old name). */
+	public final Font f_91062_ = new Font();
+
+	/** getInstance (old name). */
+	public static Minecraft m_91087_() {
+		return getInstance();
+	}
+
+	public Window getWindow() {
+		return window;
 	}
 }

@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +20,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
@@ -48,6 +53,21 @@ public class ClientPacketListener {
 
 	public void handlePayload(CustomPacketPayload payload) {
 		NetworkRegistry.handle(payload, PacketFlow.CLIENTBOUND, minecraft.player);
+	}
+
+	/** The client closed its menu: the server's player closes its own. */
+	public void sendContainerClose() {
+		serverPlayer.doCloseContainer();
+	}
+
+	/** The server opened a menu for the player: the client builds its copy from the extra data and shows its screen. */
+	public void handleOpenScreen(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		MenuScreens.create(type, minecraft, containerId, title, extraData);
+	}
+
+	/** The server closed the player's menu: the client closes its copy and its screen. */
+	public void handleContainerClose() {
+		((LocalPlayer) minecraft.player).clientSideCloseContainer();
 	}
 
 	public void handleServerState(MinecraftServer server) {

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.client.renderer;
 
-/** A render layer, known here by name. */
+import net.minecraft.resources.ResourceLocation;
+
+/** A render layer, known here by name (for a textured GUI draw: with its texture). Nothing is rendered. */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -17,6 +19,10 @@ public class RenderType {
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured:" + texture);
 	}
 
 	@Override

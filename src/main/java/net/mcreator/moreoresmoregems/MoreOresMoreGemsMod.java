@@ -14,8 +14,17 @@ import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFeatures;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluidTypes;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModFluids;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModItems;
+import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMenus;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
+import net.mcreator.moreoresmoregems.network.BookGuideButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookRecipes2ButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookTDR1ButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookTDR2ButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookTDR3ButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookTDR4ButtonMessage;
+import net.mcreator.moreoresmoregems.network.BookTDR5ButtonMessage;
+import net.mcreator.moreoresmoregems.network.MenuStateUpdateMessage;
 import net.mcreator.moreoresmoregems.network.MoreOresMoreGemsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -37,6 +46,7 @@ public class MoreOresMoreGemsMod {
 		MoreOresMoreGemsModFluids.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModFluidTypes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModMobEffects.REGISTRY.register(modEventBus);
+		MoreOresMoreGemsModMenus.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModAttributes.REGISTRY.register(modEventBus);
 		MoreOresMoreGemsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
@@ -47,6 +57,14 @@ public class MoreOresMoreGemsMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToClient(MoreOresMoreGemsModVariables.PlayerVariablesSyncMessage.TYPE, MoreOresMoreGemsModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToServer(BookGuideButtonMessage.TYPE, BookGuideButtonMessage::handleData);
+		registrar.playToServer(BookTDR1ButtonMessage.TYPE, BookTDR1ButtonMessage::handleData);
+		registrar.playToServer(BookTDR2ButtonMessage.TYPE, BookTDR2ButtonMessage::handleData);
+		registrar.playToServer(BookTDR3ButtonMessage.TYPE, BookTDR3ButtonMessage::handleData);
+		registrar.playToServer(BookTDR4ButtonMessage.TYPE, BookTDR4ButtonMessage::handleData);
+		registrar.playToServer(BookTDR5ButtonMessage.TYPE, BookTDR5ButtonMessage::handleData);
+		registrar.playToServer(BookRecipes2ButtonMessage.TYPE, BookRecipes2ButtonMessage::handleData);
+		registrar.playToClient(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage::handleData);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

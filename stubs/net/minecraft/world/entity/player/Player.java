@@ -9,13 +9,20 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /** A player: its profile, and an inventory that also holds its hands' and armour slots' items. */
 public class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** The menu the player has open: the inventory menu when no other is open. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	public Player(Level level) {
 		this(level, new GameProfile(UUID.randomUUID(), "Player"));
@@ -68,5 +75,11 @@ public class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** Closes the open menu: the inventory menu is open again. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 }
