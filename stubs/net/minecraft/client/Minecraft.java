@@ -20,8 +20,6 @@ import net.minecraft.world.level.Level;
 /** The client of the single-player game; its player is the client's copy of the server's player. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** The GUI-scaled size of an 854 x 480 window at GUI scale 2: the size screens are laid out in. */
-	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public Player player;
 	public final Font font = new Font();
 	@Nullable
@@ -71,7 +69,7 @@ public class Minecraft {
 			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.init(this, window.m_85445_(), window.m_85446_());
 	}
 
 	/** Leaves the game: the server's player logs out and the open screen goes. */
@@ -89,12 +87,12 @@ public class Minecraft {
 		singleplayerServer = null;
 	}
 
-	/** The window: 854 x 480 pixels at GUI scale 2, so the HUD is 427 x 240. */
+	/** The window: 854 x 480 pixels at GUI scale 2, so screens and the HUD are laid out in 427 x 240. */
 	private final Window window = new Window(854, 480, 2);
 	public final Gui gui = new Gui(this);
 	public final GameRenderer gameRenderer = new GameRenderer(this);
-	/** font (old name). */
-	public final Font f_91062_ = new Font();
+	/** font (old name): the same font. */
+	public final Font f_91062_ = font;
 
 	/** getInstance (old name). */
 	public static Minecraft m_91087_() {

@@ -31,12 +31,16 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
+		blend = true;
 	}
 
+	/** Source alpha over the destination, alpha from the source. */
 	public static void defaultBlendFunc() {
+		m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 	}
 
 	public static void disableBlend() {
+		blend = false;
 	}
 
 	/** setShaderColor. */
@@ -79,12 +83,12 @@ public class RenderSystem {
 
 	/** enableBlend. */
 	public static void m_69478_() {
-		blend = true;
+		enableBlend();
 	}
 
 	/** disableBlend. */
 	public static void m_69461_() {
-		blend = false;
+		disableBlend();
 	}
 
 	/** blendFuncSeparate. */
@@ -95,8 +99,8 @@ public class RenderSystem {
 		RenderSystem.dstAlpha = dstAlpha;
 	}
 
-	/** defaultBlendFunc: source alpha over the destination, alpha from the source. */
+	/** defaultBlendFunc. */
 	public static void m_69453_() {
-		m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		defaultBlendFunc();
 	}
 }
