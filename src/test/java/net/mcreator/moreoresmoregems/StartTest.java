@@ -30,6 +30,7 @@ class StartTest {
 	void loaderConstructsTheModAndFillsItsRegistries() {
 		assertEquals("more_ores_more_gems", mod.modId);
 		assertTrue(mod.mod instanceof MoreOresMoreGemsMod);
+		assertTrue(TestHost.CONFIG_AT_START, "the start writes the config");
 		assertSame(MoreOresMoreGemsModSounds.RADIATION.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("more_ores_more_gems:radiation")));
 		assertEquals(ResourceLocation.parse("more_ores_more_gems:item.momgbook.closed"), MoreOresMoreGemsModSounds.ITEM_MOMGBOOK_CLOSED.get().getLocation());
 		assertEquals(12, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId)).count());

@@ -11,6 +11,8 @@ import net.neoforged.fml.ModLoader;
 public final class TestHost {
 	public static final Path HOME;
 	public static final ModLoader MOD;
+	/** Whether the config file was there right after the start (the home folder is new, so only the start wrote it). */
+	public static final boolean CONFIG_AT_START;
 
 	static {
 		try {
@@ -20,6 +22,7 @@ public final class TestHost {
 		}
 		System.setProperty("user.home", HOME.toString());
 		MOD = ModLoader.load();
+		CONFIG_AT_START = Files.exists(HOME.resolve(".minecraft/config/momg_config.json"));
 	}
 
 	private TestHost() {
