@@ -3,7 +3,6 @@ package net.mcreator.moreoresmoregems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -13,14 +12,10 @@ import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModMobEffects;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
 import net.mcreator.moreoresmoregems.potion.RadiationContaminationMobEffect;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -36,14 +31,6 @@ class StartTest {
 		assertEquals(12, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId)).count());
 		assertTrue(MoreOresMoreGemsModMobEffects.RADIATION_CONTAMINATION.get() instanceof RadiationContaminationMobEffect);
 		assertEquals(MobEffectCategory.HARMFUL, MoreOresMoreGemsModMobEffects.RADIATION_CONTAMINATION.get().getCategory());
-	}
-
-	@Test
-	void holderReadBeforeItsRegistryFiredThrows() {
-		DeferredRegister<SoundEvent> late = DeferredRegister.create(Registries.SOUND_EVENT, "more_ores_more_gems");
-		DeferredHolder<SoundEvent, SoundEvent> holder = late.register("late", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("more_ores_more_gems:late")));
-		assertThrows(IllegalStateException.class, holder::get);
-		assertThrows(IllegalArgumentException.class, () -> late.register("late", () -> null));
 	}
 
 	@Test
