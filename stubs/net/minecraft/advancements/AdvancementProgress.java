@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** One player's progress on one advancement: which criteria are met. */
@@ -28,9 +27,5 @@ public class AdvancementProgress {
 
 	public Iterable<String> getRemainingCriteria() {
 		return criteria.entrySet().stream().filter(e -> !e.getValue()).map(Map.Entry::getKey).toList();
-	}
-
-	public List<String> getCompletedCriteria() {
-		return criteria.entrySet().stream().filter(Map.Entry::getValue).map(Map.Entry::getKey).toList();
 	}
 }

@@ -40,10 +40,6 @@ public class Minecraft {
 		return connection;
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
 	/**
 	 * Joins the single-player game on the server as this profile (leaving a game still open): the server's player (the one
 	 * saved when it last left, else a new one in the overworld) logs in; the client gets its own level and its own copy of the

@@ -24,19 +24,13 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private ServerAdvancementManager advancements;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int tickCount;
 
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 		playerList.broadcastAll();
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** The level of that dimension, made on first use. */
@@ -46,10 +40,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return getLevel(Level.OVERWORLD);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {

@@ -62,10 +62,6 @@ public class RenderSystem {
 		shader = shaderSupplier.get();
 	}
 
-	public static ShaderInstance getShader() {
-		return shader;
-	}
-
 	/** disableDepthTest. */
 	public static void m_69465_() {
 		depthTest = false;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.minecraft.client.multiplayer;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,10 +40,6 @@ public class ClientPacketListener {
 
 	public PlayerInfo getPlayerInfo(UUID id) {
 		return playerInfoMap.get(id);
-	}
-
-	public Collection<PlayerInfo> getOnlinePlayers() {
-		return playerInfoMap.values();
 	}
 
 	public void send(CustomPacketPayload payload) {

@@ -15,10 +15,6 @@ public class PlayerInfo {
 		this.gameMode = gameMode;
 	}
 
-	public GameProfile getProfile() {
-		return profile;
-	}
-
 	public GameType getGameMode() {
 		return gameMode;
 	}

@@ -24,10 +24,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
@@ -40,9 +36,5 @@ public class DamageSource {
 	/** Old name of getEntity(). */
 	public Entity m_7639_() {
 		return getEntity();
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 }

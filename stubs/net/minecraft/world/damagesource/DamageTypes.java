@@ -11,7 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire", 0.0F);
 	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic", 0.0F);
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob", 0.1F);
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player", 0.1F);
 
 	private static ResourceKey<DamageType> register(String name, String msgId, float exhaustion) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -39,14 +39,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes on a stronger level, or a longer duration at the same level; true when anything changed. */
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;

@@ -115,15 +115,6 @@ public class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	/** The worn armour, feet first. */
-	public Iterable<ItemStack> getArmorSlots() {
-		return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
-	}
-
 	/** Moves the attribute modifiers of items that left or entered a slot since the last look. */
 	protected void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -172,10 +163,6 @@ public class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect.value()) != null;
 	}
 
 	public boolean removeAllEffects() {

@@ -36,10 +36,6 @@ public class ArmorItem extends Item {
 		return material.defense().get(type);
 	}
 
-	public float getToughness() {
-		return material.toughness();
-	}
-
 	/** Worn in its slot, the piece adds its armour points to the wearer's armour. */
 	@Override
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {

@@ -76,10 +76,6 @@ public class Level implements LevelAccessor {
 		return blocks.remove(pos) != null;
 	}
 
-	public void setDefaultBlockState(BlockState state) {
-		this.defaultState = state;
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;

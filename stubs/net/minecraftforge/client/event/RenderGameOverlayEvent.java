@@ -29,10 +29,6 @@ public class RenderGameOverlayEvent extends Event {
 		return poseStack;
 	}
 
-	public float getPartialTicks() {
-		return partialTicks;
-	}
-
 	public Window getWindow() {
 		return window;
 	}

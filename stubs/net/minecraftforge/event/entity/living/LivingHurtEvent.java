@@ -28,8 +28,4 @@ public class LivingHurtEvent extends Event {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }

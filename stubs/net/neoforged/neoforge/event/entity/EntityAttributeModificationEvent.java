@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge), written from this mod's calls; not the real class.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
@@ -18,9 +17,5 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public boolean has(EntityType<? extends LivingEntity> type, Holder<Attribute> attribute) {
 		return DefaultAttributes.getSupplier(type).stream().anyMatch(a -> a.value() == attribute.value());
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return List.of(EntityType.PLAYER);
 	}
 }

@@ -13,10 +13,6 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
 		NetworkRegistry.register(type, PacketFlow.SERVERBOUND, handler);
 		return this;
@@ -25,9 +21,5 @@ public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
 		NetworkRegistry.register(type, PacketFlow.CLIENTBOUND, handler);
 		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
-		return playToServer(type, handler).playToClient(type, handler);
 	}
 }

@@ -139,9 +139,5 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument() {
 			return owner.properties().instrument;
 		}
-
-		public MapColor getMapColor() {
-			return owner.properties().mapColor;
-		}
 	}
 }

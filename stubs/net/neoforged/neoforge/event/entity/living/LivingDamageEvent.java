@@ -32,13 +32,5 @@ public abstract class LivingDamageEvent extends Event {
 			this.originalDamage = originalDamage;
 			this.newDamage = newDamage;
 		}
-
-		public float getOriginalDamage() {
-			return originalDamage;
-		}
-
-		public float getNewDamage() {
-			return newDamage;
-		}
 	}
 }
