@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A level: blocks by position (unset positions hold defaultState), its dimension, game rules, side, difficulty and entities. */
+/** A level: blocks by position (unset positions hold null), its dimension, game rules, side, difficulty and entities. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(ResourceKey.<Level>createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("the_nether"));
@@ -28,7 +28,6 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final GameRules gameRules = new GameRules();
-	private BlockState defaultState;
 	private final List<Entity> entities = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -62,7 +61,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, defaultState);
+		return blocks.get(pos);
 	}
 
 	@Override
@@ -71,7 +70,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Empties the position (it then holds the default state). */
+	/** Empties the position. */
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return blocks.remove(pos) != null;
 	}
