@@ -34,7 +34,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER, DROPS
 	}
 
 	public static final class Key<T extends Value<T>> {
