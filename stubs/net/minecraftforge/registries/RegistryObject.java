@@ -3,32 +3,18 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
+/** The old Forge holder of a registered entry: the NeoForge holder underneath (get() throws before its registry fired). */
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
+	private final DeferredHolder<? super T, T> holder;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	void bind(T value) {
-		this.value = value;
+	RegistryObject(DeferredHolder<? super T, T> holder) {
+		this.holder = holder;
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
+		return holder.get();
 	}
 }
