@@ -23,10 +23,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return server.getDifficulty();

@@ -69,14 +69,6 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Registry<T> getRegistry() {
-		return registry;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	/** A register of blocks: each entry is built from fresh block properties. */
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
