@@ -80,7 +80,7 @@ class RadiationHudTest {
 		};
 		Stream.Builder<Arguments> rows = Stream.builder();
 		for (Object[] row : new Object[][] {{"no armour", bare, H - 49}, {"armour", armour, H - 59}, {"more than 20 max health", health, H - 59}, {"absorption and armour", absorptionAndArmour, H - 69}})
-			for (int rad : new int[] {0, 60, 180, 930, 1000})
+			for (int rad : new int[] {0, 60, 80, 130, 160, 180, 830, 860, 880, 930, 960, 990, 1000})
 				rows.add(Arguments.of(row[0], row[1], row[2], rad));
 		return rows.build();
 	}
