@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,6 +32,8 @@ public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = of(Registries.RULE_TEST);
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	/** Tag contents, read from the data on the class path once per tag. */
+	private final Map<ResourceLocation, Set<ResourceLocation>> tags = new HashMap<>();
 
 	private Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -85,7 +88,7 @@ public class Registry<T> {
 	 */
 	public boolean isIn(TagKey<T> tag, T value) {
 		ResourceLocation id = getKey(value);
-		return id != null && tagIds(tag.location(), new HashSet<>()).contains(id);
+		return id != null && tags.computeIfAbsent(tag.location(), t -> tagIds(t, new HashSet<>())).contains(id);
 	}
 
 	private Set<ResourceLocation> tagIds(ResourceLocation tag, Set<ResourceLocation> seen) {
