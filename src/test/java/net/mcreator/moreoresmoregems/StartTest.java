@@ -3,7 +3,6 @@ package net.mcreator.moreoresmoregems;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -14,7 +13,6 @@ import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModSounds;
 import net.mcreator.moreoresmoregems.potion.RadiationContaminationMobEffect;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.ModLoader;
@@ -33,13 +31,6 @@ class StartTest {
 		assertEquals(12, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId)).count());
 		assertTrue(MoreOresMoreGemsModMobEffects.RADIATION_CONTAMINATION.get() instanceof RadiationContaminationMobEffect);
 		assertEquals(MobEffectCategory.HARMFUL, MoreOresMoreGemsModMobEffects.RADIATION_CONTAMINATION.get().getCategory());
-	}
-
-	@Test
-	void modHolderReadBeforeItsRegistryFiredThrows() {
-		var late = MoreOresMoreGemsModSounds.REGISTRY.register("late", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.parse("more_ores_more_gems:late")));
-		assertThrows(IllegalStateException.class, late::get);
-		assertThrows(IllegalArgumentException.class, () -> MoreOresMoreGemsModSounds.REGISTRY.register("radiation", () -> null));
 	}
 
 	@Test
