@@ -55,7 +55,7 @@ class ConfigTest {
 
 	@Test
 	void otherVersionOrMalformedFileIsRewrittenWithDefaults() throws IOException {
-		for (String json : new String[]{"{\"version\":117,\"naturalNumber\":7}", "{\"naturalNumber\":7", "{\"naturalNumber\":7}"}) {
+		for (String json : new String[]{"{\"version\":117,\"naturalNumber\":7}", "{\"naturalNumber\":7", "{\"naturalNumber\":7}", "", "[7]"}) {
 			write(json);
 			ConfigManager.initializeConfig();
 			assertEquals(1, ModConfig.naturalNumber);

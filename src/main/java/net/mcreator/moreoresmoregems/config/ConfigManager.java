@@ -72,7 +72,7 @@ public class ConfigManager {
                     // built-in defaults.
                     createNewConfig(configFile);
                 }
-            } catch (IOException | JsonSyntaxException e) {
+            } catch (IOException | JsonSyntaxException | IllegalStateException e) {
                 System.err.println("[MOMG Config] Lỗi đọc file config: " + e.getMessage());
                 System.out.println("[MOMG Config] Tạo file config mới...");
                 // An unreadable or malformed file is replaced with defaults, so the user's values
@@ -177,7 +177,7 @@ public class ConfigManager {
             } else {
                 System.out.println("[MOMG Config] File config không tồn tại.");
             }
-        } catch (IOException | JsonSyntaxException e) {
+        } catch (IOException | JsonSyntaxException | IllegalStateException e) {
             System.err.println("[MOMG Config] Lỗi tải lại config: " + e.getMessage());
         }
     }
