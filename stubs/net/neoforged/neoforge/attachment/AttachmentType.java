@@ -3,7 +3,13 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
-/** A kind of data attached to entities; an entity without it yet gets the default when first asked. */
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+/**
+ * A kind of data attached to entities; an entity without it yet gets the default when first asked.
+ * The stand-in keeps no saves and has no respawn, so a serializable or copied-on-death type is only
+ * declared as such.
+ */
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 
@@ -15,7 +21,7 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 
@@ -24,6 +30,10 @@ public class AttachmentType<T> {
 
 		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
+		}
+
+		public Builder<T> copyOnDeath() {
+			return this;
 		}
 
 		public AttachmentType<T> build() {
