@@ -10,7 +10,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> DIG_SPEED = effect(MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> DIG_SLOWDOWN = effect(MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> DAMAGE_BOOST = effect(MobEffectCategory.BENEFICIAL);
-	public static final Holder<MobEffect> HEAL = effect(MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> JUMP = effect(MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> CONFUSION = effect(MobEffectCategory.HARMFUL);
 	public static final Holder<MobEffect> REGENERATION = effect(MobEffectCategory.BENEFICIAL);

@@ -48,7 +48,7 @@ public class BloodFluoriteEffectArmorProcedure {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.HEAL, 60, 1));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 				_livEnt.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 0));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
