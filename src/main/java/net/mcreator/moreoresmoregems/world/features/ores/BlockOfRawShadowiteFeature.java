@@ -84,9 +84,11 @@ public class BlockOfRawShadowiteFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockstate, Random random) {
-			// Matches only blocks in minecraft:stone_ore_replaceables. The tag key is rebuilt each
-			// call and the Random goes unused, so output depends on the block state alone.
-			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
+			// Matches blocks in minecraft:stone_ore_replaceables or minecraft:deepslate_ore_replaceables.
+			// The tag keys are rebuilt each call and the Random goes unused, so output depends on the
+			// block state alone.
+			return Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
+					.anyMatch(blockstate::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {
