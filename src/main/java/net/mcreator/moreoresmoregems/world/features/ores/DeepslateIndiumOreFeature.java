@@ -96,7 +96,8 @@ public class DeepslateIndiumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// A path with no namespace resolves under "minecraft".
-			if (Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockAt::m_204336_))
+			if (Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")),
+					BlockTags.create(new ResourceLocation("deepslate_ore_replaceables"))).anyMatch(blockAt::m_204336_))
 				blockCriteria = true;
 			return blockCriteria;
 		}
