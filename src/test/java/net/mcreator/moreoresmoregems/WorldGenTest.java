@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moreoresmoregems.init.MoreOresMoreGemsModBlocks;
 import net.mcreator.moreoresmoregems.world.features.DgFeature;
 import net.mcreator.moreoresmoregems.world.features.ores.ClayThalassiumOreFeature;
+import net.mcreator.moreoresmoregems.world.features.ores.DeepslateMagnesiumOreFeature;
 import net.mcreator.moreoresmoregems.world.features.ores.FrostOpalOreFeature;
 import net.mcreator.moreoresmoregems.world.features.ores.GrayOpalOreFeature;
 import net.mcreator.moreoresmoregems.world.features.ores.RadiumOreFeature;
@@ -109,6 +110,10 @@ class WorldGenTest {
 		List<BlockPos> ores = find(plains, MoreOresMoreGemsModBlocks.RADIUM_ORE.get(), -3, 40 * 16 + 3, -64, 30, -3, 18);
 		assertFalse(ores.isEmpty());
 		assertTrue(ores.stream().allMatch(pos -> pos.getY() >= 0 && pos.getY() <= 22));
+		// Deepslate magnesium ore, heights -30 to 0: its rule takes the deepslate there too.
+		for (int chunk = 0; chunk < 40; chunk++)
+			DeepslateMagnesiumOreFeature.placedFeature().value().place(plains, random, new BlockPos(chunk * 16, 0, 0));
+		assertFalse(find(plains, MoreOresMoreGemsModBlocks.DEEPSLATE_MAGNESIUM_ORE.get(), -3, 40 * 16 + 3, -40, -1, -3, 18).isEmpty());
 
 		// The clay thalassium rule takes clay only: stone stays, clay turns to ore.
 		var clayOre = ClayThalassiumOreFeature.CONFIGURED_FEATURE.value();

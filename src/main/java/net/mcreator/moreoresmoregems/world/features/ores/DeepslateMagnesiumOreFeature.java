@@ -93,9 +93,10 @@ public class DeepslateMagnesiumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The random argument is unused, so the result depends on the block alone.
 			boolean blockCriteria = false;
-			// Only blocks in this tag qualify. With no namespace, the tag id falls in the
+			// Only blocks in these tags qualify. With no namespace, the tag ids fall in the
 			// minecraft namespace.
-			blockCriteria = blockCriteria || Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")))
+			blockCriteria = blockCriteria || Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")),
+					BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
 					.anyMatch(blockAt::m_204336_);
 			return blockCriteria;
 		}
