@@ -77,12 +77,13 @@ public class DeepslateRhodiumOreFeature extends OreFeature {
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("more_ores_more_gems:deepslate_rhodium_ore_match"), CUSTOM_MATCH);
 		}
 
-		// The ore may replace any block in the stone_ore_replaceables tag
+		// The ore may replace any block in the stone_ore_replaceables or deepslate_ore_replaceables tag
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			// The only test, on minecraft:stone_ore_replaceables, since the path has no namespace;
-			// random goes unused.
-			if (Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockAt::m_204336_))
+			// The only test, on minecraft:stone_ore_replaceables and minecraft:deepslate_ore_replaceables,
+			// since the paths have no namespace; random goes unused.
+			if (Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables")), BlockTags.create(new ResourceLocation("deepslate_ore_replaceables")))
+					.anyMatch(blockAt::m_204336_))
 				blockCriteria = true;
 			return blockCriteria;
 		}
