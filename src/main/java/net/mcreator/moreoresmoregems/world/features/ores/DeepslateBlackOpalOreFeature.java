@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -51,7 +50,7 @@ FEATURE = new DeepslateBlackOpalOreFeature();
 CONFIGURED_FEATURE = FeatureUtils
 .m_206488_("more_ores_more_gems:deepslate_black_opal_ore", FEATURE,
 new OreConfiguration(DeepslateBlackOpalOreFeatureRuleTest.INSTANCE,
-((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_BLACK_OPAL_ORE.get()).m_49966_(), 3));
+MoreOresMoreGemsModBlocks.DEEPSLATE_BLACK_OPAL_ORE.get().m_49966_(), 3));
 // This needs CONFIGURED_FEATURE assigned first. It makes two attempts per chunk, spread within the
 // chunk, between anchors -50 and -10, and then filters by biome.
 PLACED_FEATURE = PlacementUtils

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -51,7 +50,7 @@ FEATURE = new DeepslateCarnelianOreFeature();
 CONFIGURED_FEATURE = FeatureUtils
 .m_206488_("more_ores_more_gems:deepslate_carnelian_ore", FEATURE,
 new OreConfiguration(DeepslateCarnelianOreFeatureRuleTest.INSTANCE,
-((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_CARNELIAN_ORE.get()).m_49966_(), 1));
+MoreOresMoreGemsModBlocks.DEEPSLATE_CARNELIAN_ORE.get().m_49966_(), 1));
 // This must come after CONFIGURED_FEATURE is set, because it wraps that holder. It makes ten
 // attempts per chunk in the narrow band between anchors -30 and -20. It is the only ore here built
 // with m_191692_ instead of m_191680_, so swapping the call changes how heights in the band are

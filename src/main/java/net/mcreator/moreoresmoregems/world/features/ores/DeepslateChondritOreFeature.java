@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -51,7 +50,7 @@ FEATURE = new DeepslateChondritOreFeature();
 CONFIGURED_FEATURE = FeatureUtils
 .m_206488_("more_ores_more_gems:deepslate_chondrit_ore", FEATURE,
 new OreConfiguration(DeepslateChondritOreFeatureRuleTest.INSTANCE,
-((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_CHONDRIT_ORE.get()).m_49966_(), 5));
+MoreOresMoreGemsModBlocks.DEEPSLATE_CHONDRIT_ORE.get().m_49966_(), 5));
 // Uses CONFIGURED_FEATURE, so it must be assigned after it. It makes two attempts per chunk
 // between anchors -30 and 0, which gives up to two veins of size 5 per chunk, before the biome
 // filter.

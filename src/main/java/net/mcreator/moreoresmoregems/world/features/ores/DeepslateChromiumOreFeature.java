@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -51,7 +50,7 @@ FEATURE = new DeepslateChromiumOreFeature();
 CONFIGURED_FEATURE = FeatureUtils
 .m_206488_("more_ores_more_gems:deepslate_chromium_ore", FEATURE,
 new OreConfiguration(DeepslateChromiumOreFeatureRuleTest.INSTANCE,
-((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_CHROMIUM_ORE.get()).m_49966_(), 3));
+MoreOresMoreGemsModBlocks.DEEPSLATE_CHROMIUM_ORE.get().m_49966_(), 3));
 // Built from CONFIGURED_FEATURE, so the order of these two assignments matters. It makes one
 // attempt per chunk, the fewest of these ores, over the widest span here, between anchors -64 and
 // 0, and then filters by biome.

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -51,7 +50,7 @@ FEATURE = new DeepslateCitrtineOreFeature();
 CONFIGURED_FEATURE = FeatureUtils
 .m_206488_("more_ores_more_gems:deepslate_citrtine_ore", FEATURE,
 new OreConfiguration(DeepslateCitrtineOreFeatureRuleTest.INSTANCE,
-((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_CITRTINE_ORE.get()).m_49966_(), 3));
+MoreOresMoreGemsModBlocks.DEEPSLATE_CITRTINE_ORE.get().m_49966_(), 3));
 // CONFIGURED_FEATURE must already be set here. It makes three attempts per chunk, spread within
 // the chunk, between anchors -55 and -15, for up to three veins of size 3 per chunk, before the
 // biome filter.

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -52,7 +51,7 @@ public class DeepslateTopazOreFeature extends OreFeature {
 		// vein size given to OreConfiguration is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_topaz_ore", FEATURE,
 				new OreConfiguration(DeepslateTopazOreFeatureRuleTest.INSTANCE,
-						((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_TOPAZ_ORE.get()).m_49966_(), 3));
+						MoreOresMoreGemsModBlocks.DEEPSLATE_TOPAZ_ORE.get().m_49966_(), 3));
 		// Must follow the configured entry because it wraps CONFIGURED_FEATURE, and it reuses the
 		// same id. The placement list holds count 2, the in-square step, the -64 to 0 height range
 		// and the biome filter, in that order.

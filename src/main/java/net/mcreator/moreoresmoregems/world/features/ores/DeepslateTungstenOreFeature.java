@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -52,7 +51,7 @@ public class DeepslateTungstenOreFeature extends OreFeature {
 		// vein size here is 6, the largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_tungsten_ore", FEATURE,
 				new OreConfiguration(DeepslateTungstenOreFeatureRuleTest.INSTANCE,
-						((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_TUNGSTEN_ORE.get()).m_49966_(), 6));
+						MoreOresMoreGemsModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_49966_(), 6));
 		// Wraps CONFIGURED_FEATURE, so it must come after it, and it shares the same id. The
 		// placement list holds count 1, the in-square step, the -100 to -20 height range and the
 		// biome filter, in that order.

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -53,7 +52,7 @@ public class DeepslateUraniumOreFeature extends OreFeature {
 		// is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_uranium_ore", FEATURE,
 				new OreConfiguration(DeepslateUraniumOreFeatureRuleTest.INSTANCE,
-						((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_(), 3));
+						MoreOresMoreGemsModBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_(), 3));
 		// Built from CONFIGURED_FEATURE, so this order matters, and it uses the same id. The
 		// placement list holds count 1, the in-square step, the narrow -50 to -30 height range and
 		// the biome filter, in that order.

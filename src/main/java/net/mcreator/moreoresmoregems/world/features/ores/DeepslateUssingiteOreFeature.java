@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -53,7 +52,7 @@ public class DeepslateUssingiteOreFeature extends OreFeature {
 		// vein size is 3.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_ussingite_ore", FEATURE,
 				new OreConfiguration(DeepslateUssingiteOreFeatureRuleTest.INSTANCE,
-						((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_USSINGITE_ORE.get()).m_49966_(), 3));
+						MoreOresMoreGemsModBlocks.DEEPSLATE_USSINGITE_ORE.get().m_49966_(), 3));
 		// Must come after CONFIGURED_FEATURE, which it wraps, and it reuses the same id. The
 		// placement list holds count 5, the most of these ores, then the in-square step, the -64
 		// to -40 height range and the biome filter, in that order.

@@ -55,7 +55,7 @@ public class DeepslateWhiteCrystalOreFeature extends OreFeature {
 		// Vein size 5. Build the configured entry before the placed entry below, which takes it as
 		// its source.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_white_crystal_ore", FEATURE,
-				new OreConfiguration(DeepslateWhiteCrystalOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_WHITE_CRYSTAL_ORE.get()).m_49966_(), 5));
+				new OreConfiguration(DeepslateWhiteCrystalOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.DEEPSLATE_WHITE_CRYSTAL_ORE.get().m_49966_(), 5));
 		// Three attempts, each spread in the square and set between Y -50 and -30, a 20-block
 		// span. The biome filter then decides whether each attempt stays.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:deepslate_white_crystal_ore", CONFIGURED_FEATURE,

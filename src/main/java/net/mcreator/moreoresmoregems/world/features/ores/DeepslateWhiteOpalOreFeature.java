@@ -55,7 +55,7 @@ public class DeepslateWhiteOpalOreFeature extends OreFeature {
 		// Vein size 3. The placed entry below refers to this holder, so this entry has to be built
 		// first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslate_white_opal_ore", FEATURE,
-				new OreConfiguration(DeepslateWhiteOpalOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.DEEPSLATE_WHITE_OPAL_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(DeepslateWhiteOpalOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.DEEPSLATE_WHITE_OPAL_ORE.get().m_49966_(), 3));
 		// Two attempts, each spread in the square and set between Y -50 and -10, a 40-block span.
 		// The biome filter decides whether they stay.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:deepslate_white_opal_ore", CONFIGURED_FEATURE,

@@ -55,7 +55,7 @@ public class DeepslateeMysticrainQuartzOreFeature extends OreFeature {
 		// Vein size 3. The "deepslatee" spelling in this id is reused exactly by the placed entry
 		// and the "_match" id.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:deepslatee_mysticrain_quartz_ore", FEATURE,
-				new OreConfiguration(DeepslateeMysticrainQuartzOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.DEEPSLATEE_MYSTICRAIN_QUARTZ_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(DeepslateeMysticrainQuartzOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.DEEPSLATEE_MYSTICRAIN_QUARTZ_ORE.get().m_49966_(), 3));
 		// Two attempts, each in the square and between Y -30 and 0, a 30-block span. This reaches
 		// higher than the white crystal and opal veins, which stop at -30 and -10.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:deepslatee_mysticrain_quartz_ore", CONFIGURED_FEATURE,

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +51,7 @@ public class EkaniteOreFeature extends OreFeature {
 		FEATURE = new EkaniteOreFeature();
 		// Vein size 3. It must exist before the placed entry that wraps it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:ekanite_ore", FEATURE,
-				new OreConfiguration(EkaniteOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.EKANITE_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(EkaniteOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.EKANITE_ORE.get().m_49966_(), 3));
 		// One attempt between Y 0 and 28. This uses a different HeightRangePlacement factory from
 		// the other ores in this package, so check that before copying values between them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:ekanite_ore", CONFIGURED_FEATURE,

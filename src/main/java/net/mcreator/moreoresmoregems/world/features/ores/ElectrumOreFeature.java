@@ -53,7 +53,7 @@ public class ElectrumOreFeature extends OreFeature {
 		FEATURE = new ElectrumOreFeature();
 		// Vein size 4. Build this first, because the placed entry below takes it as its source.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:electrum_ore", FEATURE,
-				new OreConfiguration(ElectrumOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.ELECTRUM_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(ElectrumOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.ELECTRUM_ORE.get().m_49966_(), 4));
 		// Two attempts between Y 0 and 60, a 60-block span and the widest range in this package.
 		// Biome filtering comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:electrum_ore", CONFIGURED_FEATURE,
@@ -92,7 +92,7 @@ public class ElectrumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockstate, Random random) {
 			// Besides tagged states, SLIVER_ORE and Blocks.f_49995_ can be replaced. The list
 			// calls get() on every test, so SLIVER_ORE must be registered before generation runs.
-			List<Block> blocks = List.of((Block) MoreOresMoreGemsModBlocks.SLIVER_ORE.get(), Blocks.f_49995_);
+			List<Block> blocks = List.of(MoreOresMoreGemsModBlocks.SLIVER_ORE.get(), Blocks.f_49995_);
 			return blocks.contains(blockstate.m_60734_()) || Stream.of(BlockTags.create(new ResourceLocation("stone_ore_replaceables"))).anyMatch(blockstate::m_204336_);
 		}
 

@@ -58,7 +58,7 @@ public class LeadOreFeature extends OreFeature {
 		// HeightRangePlacement factory from the other ore features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:lead_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_(80)),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(80)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -56,7 +56,7 @@ public class LemoniteOreFeature extends OreFeature {
 		// Count is 3 and the heights run from 0 to 65.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:lemonite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)), VerticalAnchor.m_158922_(65)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(65)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -58,7 +58,7 @@ public class LeucosapphireOreFeature extends OreFeature {
 		// is 1 and the heights run from -4 to 30, so the range crosses below zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:leucosapphire_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-4)), VerticalAnchor.m_158922_(30)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-4), VerticalAnchor.m_158922_(30)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

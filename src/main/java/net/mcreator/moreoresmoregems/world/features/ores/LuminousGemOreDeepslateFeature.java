@@ -63,7 +63,7 @@ public class LuminousGemOreDeepslateFeature extends OreFeature {
 		// plain luminous gem ore's range of 0 to 60.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:luminous_gem_ore_deepslate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (-64)), VerticalAnchor.m_158922_(0)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

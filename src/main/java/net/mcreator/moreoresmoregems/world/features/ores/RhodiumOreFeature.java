@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +51,7 @@ public class RhodiumOreFeature extends OreFeature {
 		FEATURE = new RhodiumOreFeature();
 		// Veins of size 6 replace only blocks that the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:rhodium_ore", FEATURE, new OreConfiguration(RhodiumOreFeatureRuleTest.INSTANCE,
-				((Block) MoreOresMoreGemsModBlocks.RHODIUM_ORE.get()).m_49966_(), 6));
+				MoreOresMoreGemsModBlocks.RHODIUM_ORE.get().m_49966_(), 6));
 		// This uses the configured holder assigned just above, so these two steps cannot swap
 		// order. The count is 3, and the height anchors run from -20 up to 160.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:rhodium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),

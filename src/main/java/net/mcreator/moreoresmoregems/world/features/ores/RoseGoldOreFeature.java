@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +51,7 @@ public class RoseGoldOreFeature extends OreFeature {
 		FEATURE = new RoseGoldOreFeature();
 		// Veins of size 4 replace only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:rose_gold_ore", FEATURE, new OreConfiguration(RoseGoldOreFeatureRuleTest.INSTANCE,
-				((Block) MoreOresMoreGemsModBlocks.ROSE_GOLD_ORE.get()).m_49966_(), 4));
+				MoreOresMoreGemsModBlocks.ROSE_GOLD_ORE.get().m_49966_(), 4));
 		// This depends on CONFIGURED_FEATURE being assigned on the line before. The count is 1,
 		// and the height anchors span -6 to 25, a 31 block band.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:rose_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

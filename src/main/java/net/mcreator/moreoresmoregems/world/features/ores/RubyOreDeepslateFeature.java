@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -57,7 +56,7 @@ public class RubyOreDeepslateFeature extends OreFeature {
 		FEATURE = new RubyOreDeepslateFeature();
 		// Veins of size 4 replace blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:ruby_ore_deepslate", FEATURE, new OreConfiguration(RubyOreDeepslateFeatureRuleTest.INSTANCE,
-				((Block) MoreOresMoreGemsModBlocks.RUBY_ORE_DEEPSLATE.get()).m_49966_(), 4));
+				MoreOresMoreGemsModBlocks.RUBY_ORE_DEEPSLATE.get().m_49966_(), 4));
 		// This uses the configured holder from the line before. The count is 1, and the height
 		// anchors run from -60 to -40, a band only 20 blocks tall.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:ruby_ore_deepslate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

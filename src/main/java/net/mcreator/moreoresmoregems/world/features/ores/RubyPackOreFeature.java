@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -56,7 +55,7 @@ public class RubyPackOreFeature extends OreFeature {
 		FEATURE = new RubyPackOreFeature();
 		// Veins of size 4 replace only blocks the rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:ruby_pack_ore", FEATURE, new OreConfiguration(RubyPackOreFeatureRuleTest.INSTANCE,
-				((Block) MoreOresMoreGemsModBlocks.RUBY_PACK_ORE.get()).m_49966_(), 4));
+				MoreOresMoreGemsModBlocks.RUBY_PACK_ORE.get().m_49966_(), 4));
 		// Depends on the configured holder assigned just above. The count is 1, and the height
 		// anchors span 0 to 36.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:ruby_pack_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +51,7 @@ public class SapphireOreFeature extends OreFeature {
 		FEATURE = new SapphireOreFeature();
 		// Veins of size 4 replace only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:sapphire_ore", FEATURE, new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE,
-				((Block) MoreOresMoreGemsModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 4));
+				MoreOresMoreGemsModBlocks.SAPPHIRE_ORE.get().m_49966_(), 4));
 		// Built from the configured holder assigned on the previous line, so the order matters.
 		// The count is 1, and the anchors run from 0 to 20, the narrowest band here after -60 to
 		// -40.

@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -53,7 +52,7 @@ public class WhiteCrystalOreFeature extends OreFeature {
 		FEATURE = new WhiteCrystalOreFeature();
 		// Vein size 5, as for the deepslate twin.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("more_ores_more_gems:white_crystal_ore", FEATURE,
-				new OreConfiguration(WhiteCrystalOreFeatureRuleTest.INSTANCE, ((Block) MoreOresMoreGemsModBlocks.WHITE_CRYSTAL_ORE.get()).m_49966_(), 5));
+				new OreConfiguration(WhiteCrystalOreFeatureRuleTest.INSTANCE, MoreOresMoreGemsModBlocks.WHITE_CRYSTAL_ORE.get().m_49966_(), 5));
 		// Three attempts, each spread in the square and set in the 20-block span from Y 0, where the
 		// stone starts. The biome filter then decides whether each attempt stays.
 		PLACED_FEATURE = PlacementUtils.m_206509_("more_ores_more_gems:white_crystal_ore", CONFIGURED_FEATURE,
