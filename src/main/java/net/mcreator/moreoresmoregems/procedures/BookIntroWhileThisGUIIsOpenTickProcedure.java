@@ -12,9 +12,9 @@ public class BookIntroWhileThisGUIIsOpenTickProcedure {
 			Player _plr = entity instanceof Player ? (Player) entity : null;
 			// Nothing is sent unless the player's open menu implements MenuAccessor; other menus
 			// are left alone.
-			if (_plr instanceof Player && ((Player) _plr).containerMenu instanceof MoreOresMoreGemsModMenus.MenuAccessor _moa) {
+			if (_plr instanceof Player && _plr.containerMenu instanceof MoreOresMoreGemsModMenus.MenuAccessor _moa) {
 				// Sends the same fixed text to "label_pm" each call, so repeating it is harmless.
-				_moa.sendMenuStateUpdate((Player) _plr, 0, "label_pm", "YO", true);
+				_moa.sendMenuStateUpdate(_plr, 0, "label_pm", "YO", true);
 			}
 		}
 	}

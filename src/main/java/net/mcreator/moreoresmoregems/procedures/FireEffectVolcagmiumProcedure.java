@@ -46,11 +46,11 @@ public class FireEffectVolcagmiumProcedure {
 			// particle appears at a random height from y to y+1, with spread 0.2 on the y axis and
 			// speed 0.5.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LAVA, x, (y + Mth.nextDouble(RandomSource.create(), 0, 1)), z, (int) 1, 0, 0.2, 0, 0.5);
+				_level.sendParticles(ParticleTypes.LAVA, x, (y + Mth.nextDouble(RandomSource.create(), 0, 1)), z, 1, 0, 0.2, 0, 0.5);
 			// Both horizontal offsets are drawn from -1 to 1. A draw of 0.25 gives -1 + 0.25 × 2 =
 			// -0.5 block.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.LANDING_LAVA, x + Mth.nextDouble(RandomSource.create(), -1, 1), y, z + Mth.nextDouble(RandomSource.create(), -1, 1), (int) 1, 0, 0, 0, 0.5);
+				_level.sendParticles(ParticleTypes.LANDING_LAVA, x + Mth.nextDouble(RandomSource.create(), -1, 1), y, z + Mth.nextDouble(RandomSource.create(), -1, 1), 1, 0, 0, 0, 0.5);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class N1xRad5x4Procedure {
 		// There is no upper bound, so 500 and 620 both pass. A missing radiation attribute counts
 		// as 0 and fails.
 		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
-				&& (entity instanceof LivingEntity _livEnt1 ? (float) _livEnt1.getMaxHealth() : -1f) <= 20
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1f) <= 20
 				&& (entity instanceof Player _plrHasAbsorp2 ? _plrHasAbsorp2.getAbsorptionAmount() : 0) == 0
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0) < 1 && (((entity instanceof LivingEntity _livEnt5
 						&& _livEnt5.getAttributes().hasAttribute(MoreOresMoreGemsModAttributes.LEVEL_OF_RADIATION))

@@ -20,7 +20,7 @@ public class N1xRad7x1Procedure {
 		// The band is half-open, so 625 passes and 650 fails. A missing radiation attribute counts
 		// as 0 and fails. Modifiers are ignored because only the base value is read.
 		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
-				&& (entity instanceof LivingEntity _livEnt1 ? (float) _livEnt1.getMaxHealth() : -1f) <= 20
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1f) <= 20
 				&& (entity instanceof Player _plrHasAbsorp2 ? _plrHasAbsorp2.getAbsorptionAmount() : 0) == 0
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0) < 1
 				&& (((entity instanceof LivingEntity _livEnt7

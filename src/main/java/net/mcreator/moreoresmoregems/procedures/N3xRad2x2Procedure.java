@@ -20,7 +20,7 @@ public class N3xRad2x2Procedure {
 		// An unarmored player always fails here. Max health of exactly 20 passes only if
 		// absorption is above 0.
 		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) >= 1
 				&& (new Object() {
 					public double getValue() {

@@ -20,7 +20,7 @@ public class N3xRad2x4Procedure {
 		// Max health must exceed 20 unless the player has absorption, and armor must be at least
 		// 1. Creative and spectator players always fail.
 		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) >= 1
 				&& (new Object() {
 					public double getValue() {

@@ -19,7 +19,7 @@ public class N3xRad3x2Procedure {
 			return false;
 		// A player with 20 max health and no absorption fails, as does one with zero armor.
 		return (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE)
-				&& ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) > 20 || (entity instanceof Player _plrAbs ? _plrAbs.getAbsorptionAmount() : 0) > 0)
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) >= 1
 				&& (new Object() {
 					public double getValue() {
