@@ -17,8 +17,7 @@ public class ProgressMOMGProcedure {
 			// The loop body runs exactly once, so each call adds 1.0 to ProgressAllMOMG.
 			for (int index0 = 0; index0 < 1; index0++) {
 				{
-					final double _setval = (entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES)).ProgressAllMOMG + 1.0;
-					entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).ProgressAllMOMG = _setval;
+					entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).ProgressAllMOMG += 1.0;
 					// Sync after the write so the client sees the new total.
 					entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 				}

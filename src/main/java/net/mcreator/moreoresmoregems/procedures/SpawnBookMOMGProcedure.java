@@ -38,9 +38,8 @@ public class SpawnBookMOMGProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				final double _setval = 1.0;
 				// The flag is set even for entities that are not players and got no book.
-				entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).BookSpawn = _setval;
+				entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).BookSpawn = 1.0;
 				entity.getData(MoreOresMoreGemsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}
