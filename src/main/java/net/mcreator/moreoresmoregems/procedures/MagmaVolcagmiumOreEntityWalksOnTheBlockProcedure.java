@@ -12,11 +12,10 @@ public class MagmaVolcagmiumOreEntityWalksOnTheBlockProcedure {
 			return;
 		// Fire damage is applied one server tick later
 		{
-			Entity _ent = entity;
-			// The lambda uses the captured _ent and deals 1 health point, half a heart, as on-fire
+			// The lambda uses the captured entity and deals 1 health point, half a heart, as on-fire
 			// damage.
 			MoreOresMoreGemsMod.queueServerWork(1, () -> {
-				_ent.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1);
 			});
 		}
 	}
