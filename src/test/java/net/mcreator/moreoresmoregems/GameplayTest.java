@@ -122,12 +122,13 @@ class GameplayTest {
 		assertTrue(wearer.hurt(new DamageSource(LEVEL.holderOrThrow(DamageTypes.MOB_ATTACK), attacker), 2));
 		assertEquals(18, wearer.getHealth());
 		assertEquals(0, amplifier(attacker, MobEffects.WITHER), "damage event, full set");
-		assertEquals(0, amplifier(attacker, MobEffects.POISON), "old hurt event, full set");
+		assertEquals(1, amplifier(attacker, MobEffects.POISON), "old hurt event, full set");
+		assertEquals(1, amplifier(attacker, MobEffects.MOVEMENT_SLOWDOWN));
 		LivingEntity halfWearer = new LivingEntity(LEVEL), second = new LivingEntity(LEVEL);
 		wear(halfWearer, URANIUM.subList(2, 4));
 		halfWearer.hurt(new DamageSource(LEVEL.holderOrThrow(DamageTypes.MOB_ATTACK), second), 2);
 		assertEquals(1, amplifier(second, MobEffects.POISON));
-		assertEquals(1, amplifier(second, MobEffects.HUNGER));
+		assertFalse(second.hasEffect(MobEffects.HUNGER), "two pieces give less than the full set");
 		assertFalse(second.hasEffect(MobEffects.WITHER));
 		Entity arrow = new Entity(LEVEL);
 		assertTrue(wearer.hurt(new DamageSource(LEVEL.holderOrThrow(DamageTypes.GENERIC), arrow), 1), "a non-living source hurts and gets nothing");

@@ -48,9 +48,14 @@ public class RadiationEffectAttackProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))) {
-			// Lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 0.
+			// All three effects use the same condition. Amplifier 1 is level II; durations are
+			// 80 and 120 ticks.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 1, false, false));
 		} else {
 			// Reached only without a full set. && binds tighter than ||, so each pair of lines is
 			// one check. The six pairs cover every two-slot combination, so two or three tagged
@@ -67,14 +72,9 @@ public class RadiationEffectAttackProcedure {
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("momg:radiation_type_armor")))) {
-				// All three effects use the same condition. Amplifier 1 is level II; durations are
-				// 80 and 120 ticks.
+				// Lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 0.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1, false, false));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
-				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 120, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
 			}
 		}
 	}
