@@ -21,6 +21,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -49,10 +50,12 @@ public final class ModLoader {
 		this.server = server;
 	}
 
-	/** Loads the mod found on the class path once; later calls return the same loaded mod. */
-	public static synchronized ModLoader load() {
-		if (loaded == null)
+	/** Loads the mod found on the class path once, with gameDir as the game folder; later calls return the same loaded mod. */
+	public static synchronized ModLoader load(Path gameDir) {
+		if (loaded == null) {
+			FMLPaths.setGameDir(gameDir);
 			loaded = start();
+		}
 		return loaded;
 	}
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ConfigTest {
-	private final Path file = TestHost.HOME.resolve(".minecraft/config/momg_config.json");
+	private final Path file = TestHost.HOME.resolve("config/momg_config.json");
 
 	@BeforeEach
 	void defaults() {

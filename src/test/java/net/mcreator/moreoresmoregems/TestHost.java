@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import net.neoforged.fml.ModLoader;
 
-/** The one start that all tests share: user.home points at a temporary folder, then the loader loads the mod. */
+/** The one start that all tests share: user.home points at a temporary folder, then the loader loads the mod with it as the game folder. */
 public final class TestHost {
 	public static final Path HOME;
 	public static final ModLoader MOD;
@@ -21,8 +21,8 @@ public final class TestHost {
 			throw new UncheckedIOException(e);
 		}
 		System.setProperty("user.home", HOME.toString());
-		MOD = ModLoader.load();
-		CONFIG_AT_START = Files.exists(HOME.resolve(".minecraft/config/momg_config.json"));
+		MOD = ModLoader.load(HOME);
+		CONFIG_AT_START = Files.exists(HOME.resolve("config/momg_config.json"));
 	}
 
 	private TestHost() {

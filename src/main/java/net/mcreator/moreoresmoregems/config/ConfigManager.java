@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
+import net.neoforged.fml.loading.FMLPaths;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,25 +21,14 @@ public class ConfigManager {
      * Lấy đường dẫn thư mục config trong Minecraft
      */
     private static String getConfigFolder() {
-        // Only the presence of APPDATA selects the Windows layout. The path is built from the
-        // user's home or APPDATA, not from the game's actual run directory.
-        String appData = System.getenv("APPDATA");
-        if (appData != null) {
-            // Windows
-            return appData + "\\.minecraft\\" + CONFIG_FOLDER;
-        } else {
-            // macOS/Linux
-            String home = System.getProperty("user.home");
-            return home + "/.minecraft/" + CONFIG_FOLDER;
-        }
+        // The game's own run directory, as the loader knows it, on every system and launcher.
+        return FMLPaths.GAMEDIR.get().resolve(CONFIG_FOLDER).toString();
     }
 
     /**
      * Lấy đường dẫn file config đầy đủ
      */
     private static String getConfigFilePath() {
-        // On Windows, File.separator matches the hard-coded backslashes. Elsewhere it matches the
-        // forward slashes, so the path never mixes separators.
         return getConfigFolder() + File.separator + CONFIG_FILE_NAME;
     }
 
