@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.BlockPos;
@@ -57,8 +58,10 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraData.writeBlockPos(pos);
 		if (clientConnection != null)
-			clientConnection.handleOpenScreen(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf().writeBlockPos(pos));
+			clientConnection.handleOpenScreen(menu.getType(), containerCounter, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.moreoresmoregems.init;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.moreoresmoregems.world.inventory.BookExampleMenu;
 import net.mcreator.moreoresmoregems.world.inventory.BookGuideMenu;
 import net.mcreator.moreoresmoregems.world.inventory.BookIntroMenu;
@@ -54,7 +55,9 @@ public class MoreOresMoreGemsModMenus {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+					extraData.writeBlockPos(_bpos);
+					return menu.create(id, inventory, extraData);
 				}
 			}, _bpos);
 		}
