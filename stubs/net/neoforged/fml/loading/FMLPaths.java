@@ -3,7 +3,7 @@ package net.neoforged.fml.loading;
 
 import java.nio.file.Path;
 
-/** The game's folders: the game folder is the one the loader was started in (the launcher's instance folder). */
+/** The game's folders: the game folder is the one the loader was started with (the launcher's instance folder). */
 public enum FMLPaths {
 	GAMEDIR;
 
